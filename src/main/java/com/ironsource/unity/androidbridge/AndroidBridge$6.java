@@ -1,0 +1,105 @@
+package com.ironsource.unity.androidbridge;
+
+import com.google.firebase.crashlytics.internal.analytics._u6e1u6e1u6e2u6e0;
+import com.iab.omid.library.applovin.internal._u6dfu6e3u6e0u6e1u6df;
+import com.iab.omid.library.ironsrc._u6dfu6e7u6e0u6e5u6e6;
+import com.iab.omid.library.ironsrc.walking.async._u6e1u6e1u6e6u6e5;
+import com.ironsource.mediationsdk.adunit.c.c._u6dfu6e7u6e4u6e3u6e7;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.sdk.j.a._u6dfu6dfu6e2u6e6u6e2;
+import com.vungle.warren.model._u6e0u6e0u6e1u6e4;
+import com.vungle.warren.ui.state._u6dfu6e3u6e1u6e5u6df;
+import com.vungle.warren.utility._u6e7u6e4u6e6u6e5;
+import com.vungle.warren.utility._u6e8u6e8u6e7u6e0;
+import com.vungle.warren.utility.platform._u6dfu6e5u6e0u6e7u6e4;
+
+import kotlin.collections.builders._u6dfu6e7u6e0u6dfu6df;
+
+// Forwards an offerwall show failure to the bridge's Unity listener
+class AndroidBridge$6 implements Runnable {
+    final AndroidBridge this$0;
+    /**
+     * Captured when the task is built, so run reports this exact error even if it executes later
+     * on another thread.
+     */
+    final IronSourceError val$ironSourceError;
+
+    AndroidBridge$6(AndroidBridge bridge, IronSourceError ironSourceError) {
+        this$0 = bridge;
+        val$ironSourceError = ironSourceError;
+    }
+
+    @Override
+    public void run() {
+        // The listener and the captured error are resolved through separate chains. The error is
+        // turned into message text before both reach the forwarding steps.
+        _ۢۢۧۦ(_۟ۦۢۧ۟(ۦۣۦۢ(this)), _u6dfu6e3u6e1u6e5u6df._ۢ۠۠ۦ(_۟ۤۢۥۧ(this)));
+    }
+
+    /**
+     * Only this step reads the listener from the bridge.
+     */
+    public static UnityOfferwallListener _۟۟ۨۤۧ(Object bridge) {
+        return _u6e7u6e4u6e6u6e5._۟ۦۡۧۦ() > 0 ? AndroidBridge._ۨۢ۠ۡ((AndroidBridge) bridge) : null;
+    }
+
+    public static AndroidBridge _ۣ۟۠ۡ(Object task) {
+        return _u6e1u6e1u6e2u6e0._ۣ۟ۤۥۦ() > 0 ? _ۣۡۨ۠((AndroidBridge$6) task) : null;
+    }
+
+    /**
+     * Last step: the message must already be a String or null, or the cast throws
+     * ClassCastException. A null listener throws NullPointerException.
+     */
+    public static void _۟۠ۢ۠ۧ(Object listener, Object errorMessage) {
+        if (_u6e1u6e1u6e6u6e5._۟ۦۥ۠() <= 0) {
+            ((UnityOfferwallListener) listener).onOfferwallShowFailed((String) errorMessage);
+        }
+    }
+
+    public static IronSourceError _۟ۤۢۥۧ(Object task) {
+        return _u6e0u6e0u6e1u6e4._ۤۡۢۨ() >= 0 ? _ۣ۟ۡ۠(task) : null;
+    }
+
+    /**
+     * Middle forwarding step; skips the call entirely when its guard is positive.
+     */
+    public static void _ۣ۟ۤۢۧ(Object listener, Object errorMessage) {
+        if (_u6dfu6e5u6e0u6e7u6e4._۟۠۟ۢۡ() <= 0) {
+            _۟۠ۢ۠ۧ((UnityOfferwallListener) listener, (String) errorMessage);
+        }
+    }
+
+    public static UnityOfferwallListener _۟ۦۢۧ۟(Object bridge) {
+        return _u6e8u6e8u6e7u6e0._ۣۥۡۧ() > 0 ? _۟ۧۧۦ(bridge) : null;
+    }
+
+    public static UnityOfferwallListener _۟ۧۧۦ(Object bridge) {
+        return _u6dfu6e7u6e0u6dfu6df._۟ۢۧۡۨ() < 0 ? _۟۟ۨۤۧ((AndroidBridge) bridge) : null;
+    }
+
+    public static AndroidBridge _ۣۡۨ۠(Object task) {
+        return _u6dfu6e7u6e4u6e3u6e7._ۨۦ۟ۧ() <= 0 ? ((AndroidBridge$6) task).this$0 : null;
+    }
+
+    public static void _ۢۢۧۦ(Object listener, Object errorMessage) {
+        if (_u6e0u6e7u6e6u6e0._ۤ۠ۤۥ() > 0) {
+            _ۣ۟ۤۢۧ(listener, errorMessage);
+        }
+    }
+
+    public static IronSourceError _ۣ۟ۡ۠(Object task) {
+        return _u6dfu6e7u6e0u6e5u6e6._ۡ۠ۥۤ() <= 0 ? _ۣۣۥۧ((AndroidBridge$6) task) : null;
+    }
+
+    /**
+     * Only a guard value of exactly zero yields the stored error; any other value yields null.
+     */
+    public static IronSourceError _ۣۣۥۧ(Object task) {
+        return _u6dfu6e3u6e0u6e1u6df.ۦۥۡۢ() == 0 ? ((AndroidBridge$6) task).val$ironSourceError : null;
+    }
+
+    public static AndroidBridge ۦۣۦۢ(Object task) {
+        return _u6dfu6dfu6e2u6e6u6e2._ۧۥۡۦ() > 0 ? _ۣ۟۠ۡ(task) : null;
+    }
+}

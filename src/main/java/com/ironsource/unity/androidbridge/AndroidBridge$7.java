@@ -1,0 +1,99 @@
+package com.ironsource.unity.androidbridge;
+
+import com.google.android.gms.nearby._u6e3u6e2u6e5u6e1;
+import com.google.android.gms.security._u6dfu6e1u6e3u6e0;
+import com.google.games.bridge._u6dfu6e3u6e3u6e7u6e6;
+import com.google.gson.reflect._u6e3u6e3u6dfu6e6;
+import com.iab.omid.library.applovin.internal._u6dfu6e3u6e0u6e1u6df;
+import com.ironsource.b._u6dfu6e6u6e6u6e0u6e5;
+import com.ironsource.mediationsdk.integration._u6dfu6e2u6e8u6e5u6e0;
+import com.ironsource.sdk.g._u6dfu6dfu6e5u6e0u6e4;
+import com.my.tracker._u6e2u6e2u6e7u6e8;
+import com.vungle.warren.model._u6dfu6e3u6e6u6e5u6e2;
+import com.vungle.warren.tasks.runnable._u6e3u6e0u6e6u6e6;
+import com.vungle.warren.utility.platform._u6dfu6e5u6e0u6e7u6e4;
+
+// Forwards an offerwall credit event with its JSON arguments to the bridge's Unity listener
+class AndroidBridge$7 implements Runnable {
+    final AndroidBridge this$0;
+    /**
+     * JSON argument text handed to onOfferwallAdCredited as the same reference; nothing here
+     * parses or checks it.
+     */
+    final String val$argsJson;
+
+    AndroidBridge$7(AndroidBridge bridge, String argsJson) {
+        this$0 = bridge;
+        val$argsJson = argsJson;
+    }
+
+    @Override
+    public void run() {
+        // Listener and JSON arguments come from independent chains and meet only at the forwarding
+        // step. A null from either chain reaches the callback as null.
+        _۟ۤ۟۠ۤ(_ۡ۠۠ۡ(_ۣ۠ۨۥ(this)), _ۣ۟ۢۡۤ(this));
+    }
+
+    public static String _۟۟ۥۤۡ(Object task) {
+        return _u6dfu6e5u6e0u6e7u6e4._ۣ۟ۨۥۥ() > 0 ? _ۨۥ۠۟((AndroidBridge$7) task) : null;
+    }
+
+    public static String _ۣ۟ۢۡۤ(Object task) {
+        return _u6dfu6e6u6e6u6e0u6e5._ۣۤۧۢ() < 0 ? _۟۟ۥۤۡ(task) : null;
+    }
+
+    public static void _ۣ۟ۦ۟ۢ(Object listener, Object argsJson) {
+        if (_u6dfu6dfu6e5u6e0u6e4.ۥۨۦ۠() <= 0) {
+            _ۧۥۦۤ((UnityOfferwallListener) listener, (String) argsJson);
+        }
+    }
+
+    public static void _۟ۤ۟۠ۤ(Object listener, Object argsJson) {
+        if (_u6e3u6e2u6e5u6e1._۟ۥۦۤۢ() > 0) {
+            _ۣ۟ۦ۟ۢ(listener, argsJson);
+        }
+    }
+
+    public static AndroidBridge _۟ۦۤۥۢ(Object task) {
+        return _u6e3u6e0u6e6u6e6._۟ۥۣۡ۠() > 0 ? _ۣۡ۟ۧ((AndroidBridge$7) task) : null;
+    }
+
+    public static UnityOfferwallListener _ۡ۠۠ۡ(Object bridge) {
+        return _u6dfu6e3u6e3u6e7u6e6.ۦۨ۠ۡ() >= 0 ? _ۤۦۡۦ(bridge) : null;
+    }
+
+    public static UnityOfferwallListener _ۣۣۢۢ(Object bridge) {
+        return _u6dfu6e1u6e3u6e0._ۢۦۤۦ() > 0 ? AndroidBridge._ۨۢ۠ۡ((AndroidBridge) bridge) : null;
+    }
+
+    public static AndroidBridge _ۣ۠ۨۥ(Object task) {
+        return _u6dfu6e2u6e8u6e5u6e0._۟ۡۤۥۤ() <= 0 ? _۟ۦۤۥۢ(task) : null;
+    }
+
+    /**
+     * Yields the outer bridge that the listener lookup starts from.
+     */
+    public static AndroidBridge _ۣۡ۟ۧ(Object task) {
+        return _u6e3u6e3u6dfu6e6._ۣ۟ۡۢ۟() <= 0 ? ((AndroidBridge$7) task).this$0 : null;
+    }
+
+    public static UnityOfferwallListener _ۤۦۡۦ(Object bridge) {
+        return _u6dfu6e3u6e0u6e1u6df._ۤۥۣۧ() > 0 ? _ۣۣۢۢ((AndroidBridge) bridge) : null;
+    }
+
+    /**
+     * Last step: the callback runs only when the guard is zero or negative. A null listener throws
+     * NullPointerException; a null argsJson is passed as is.
+     */
+    public static void _ۧۥۦۤ(Object listener, Object argsJson) {
+        if (_u6dfu6e3u6e6u6e5u6e2._۟ۦۣۢۤ() <= 0) {
+            ((UnityOfferwallListener) listener).onOfferwallAdCredited((String) argsJson);
+        }
+    }
+
+    public static String _ۨۥ۠۟(Object task) {
+        // Reads the captured JSON only for a positive guard value; otherwise the credit event
+        // carries null.
+        return _u6e2u6e2u6e7u6e8.ۥۣۤۧ() > 0 ? ((AndroidBridge$7) task).val$argsJson : null;
+    }
+}
