@@ -1,0 +1,15 @@
+package com.iab.omid.library.corpmailru.a;
+
+public class _u6e8u6e1u6e5u6e5 {
+    public static int _۟ۦۡۡۤ() {
+        return -1;
+    }
+
+    public static int _ۡۤۨ۟() {
+        return 1;
+    }
+
+    public static int _ۣۣ۟ۢۡ() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package com.ironsource.unity.androidbridge;
+
+/** Implemented by the host (the Unity game) to hear that the ad SDK has started. */
+public interface UnityInitializationListener {
+    void onSdkInitializationCompleted();
+}
