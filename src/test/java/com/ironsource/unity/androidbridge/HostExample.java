@@ -11,7 +11,6 @@ import com.ironsource.mediationsdk.model.Placement;
 import com.unity3d.player.UnityPlayer;
 
 import java.lang.reflect.Proxy;
-import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.Consumer;
 
