@@ -118,13 +118,14 @@ public class AndroidBridge implements InitializationListener, InterstitialListen
 
     /** Loads one banner until destroyBanner, or a failed first load, lets another load begin. */
     public void loadBanner(String description, int width, int height, boolean isAdaptive, int position, String placementName) {
-        synchronized (this) {
+        // Checked on the UI thread, after a destroyBanner posted before it has cleared the flag.
+        mUiHandler.post(() -> {
             if (mIsBannerLoadCalled) {
                 return;
             }
             mIsBannerLoadCalled = true;
-        }
-        mUiHandler.post(new AndroidBridge$41(this, description, width, height, isAdaptive, position, placementName));
+            new AndroidBridge$41(this, description, width, height, isAdaptive, position, placementName).run();
+        });
     }
 
     public void destroyBanner() {

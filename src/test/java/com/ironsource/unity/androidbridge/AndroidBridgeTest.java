@@ -3,7 +3,7 @@ package com.ironsource.unity.androidbridge;
 import static com.ironsource.unity.androidbridge.HostExample.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -215,12 +215,14 @@ public class AndroidBridgeTest {
         settle();
         assertEquals(View.VISIBLE, layout.getVisibility());
         assertEquals(View.VISIBLE, container().getVisibility());
-        bridge.destroyBanner();
-        settle();
-        assertEquals(0, container().getChildCount());
+        List<String> replaced = heardSince(() -> {
+            bridge.destroyBanner();
+            bridge.loadBanner("BANNER", 0, 0, false, 1, null);
+        });
         assertEquals(0, layout.getChildCount());
-        assertTrue(heardSince(() -> bridge.loadBanner("BANNER", 0, 0, false, 1, null)).contains("onBannerAdLoaded()"));
-        assertNotNull(layout());
+        assertTrue(replaced.contains("onBannerAdLoaded()"));
+        assertEquals(1, container().getChildCount());
+        assertNotSame(layout, layout());
     }
 
     @Test
