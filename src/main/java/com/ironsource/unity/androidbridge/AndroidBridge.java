@@ -36,6 +36,7 @@ public class AndroidBridge implements InitializationListener, InterstitialListen
         RewardedVideoManualListener, ISDemandOnlyRewardedVideoListener, OfferwallListener, SegmentListener,
         ImpressionDataListener {
     private static final ExecutorService BACKGROUND = Executors.newSingleThreadExecutor();
+    private static final ExecutorService ADVERTISER_ID = Executors.newSingleThreadExecutor();
     static AndroidBridge mInstance;
 
     private final Handler mUiHandler = new Handler(Looper.getMainLooper());
@@ -140,10 +141,13 @@ public class AndroidBridge implements InitializationListener, InterstitialListen
         mUiHandler.post(new AndroidBridge$44(this));
     }
 
-    /** Asks the SDK off the UI thread and waits for the answer; null when it could not be had. */
+    /**
+     * Asks the SDK off the UI thread, apart from the callback queue so that a host listener may ask
+     * too, and waits for the answer; null when it could not be had.
+     */
     public String getAdvertiserId() {
         try {
-            return (String) BACKGROUND.submit(new AndroidBridge$40(this)).get();
+            return (String) ADVERTISER_ID.submit(new AndroidBridge$40(this)).get();
         } catch (Exception e) {
             return null;
         }

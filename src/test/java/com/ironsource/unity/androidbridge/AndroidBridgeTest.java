@@ -24,6 +24,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -172,10 +175,15 @@ public class AndroidBridgeTest {
     }
 
     @Test
-    public void advertiserIdIsMadeOnceAndKept() {
+    public void advertiserIdIsMadeOnceAndKept() throws Exception {
         String id = bridge.getAdvertiserId();
         assertFalse(id.isEmpty());
         assertEquals(id, bridge.getAdvertiserId());
+        // A host listener hears its event on the background queue, and may ask for the id there.
+        BlockingQueue<String> askedByListener = new ArrayBlockingQueue<>(1);
+        bridge.setUnitySegmentListener(segment -> askedByListener.add(bridge.getAdvertiserId()));
+        IronSource.segmentListener.onSegmentReceived("whales");
+        assertEquals(id, askedByListener.poll(10, TimeUnit.SECONDS));
     }
 
     private FrameLayout container() {
