@@ -46,7 +46,7 @@ class AndroidBridge$23 implements Runnable {
     }
 
     public static UnityRewardedVideoListener readListener(Object o) {
-        return _u6dfu6e1u6e5u6e2u6e7._۟۠ۡۨۢ() >= 0 ? AndroidBridge.access$500((AndroidBridge) o) : null;
+        return _u6dfu6e1u6e5u6e2u6e7._۟۠ۡۨۢ() >= 0 ? AndroidBridge.rewardedVideoListenerOf((AndroidBridge) o) : null;
     }
 
     public static UnityRewardedVideoListener forwardListener(Object o) {

@@ -43,8 +43,8 @@ class AndroidBridge$24 implements Runnable {
 
     public static UnityRewardedVideoListener readListener(Object o) {
         // A null bridge from a failed outer guard passes this cast unchanged and reaches
-        // access$500 as null.
-        return _u6dfu6e2u6e5u6e2u6e6._۟ۥ۟ۤۢ() < 0 ? AndroidBridge.access$500((AndroidBridge) o) : null;
+        // rewardedVideoListenerOf as null.
+        return _u6dfu6e2u6e5u6e2u6e6._۟ۥ۟ۤۢ() < 0 ? AndroidBridge.rewardedVideoListenerOf((AndroidBridge) o) : null;
     }
 
     public static UnityRewardedVideoListener getListener(Object o) {

@@ -46,7 +46,7 @@ class AndroidBridge$25 implements Runnable {
     }
 
     public static UnityRewardedVideoListener readListener(Object o) {
-        return _u6dfu6e7u6e6u6df._ۣۤۥ() <= 0 ? AndroidBridge.access$500((AndroidBridge) o) : null;
+        return _u6dfu6e7u6e6u6df._ۣۤۥ() <= 0 ? AndroidBridge.rewardedVideoListenerOf((AndroidBridge) o) : null;
     }
 
     public static boolean getFlag(Object o) {

@@ -28,7 +28,7 @@ class AndroidBridge$26 implements Runnable {
     public static UnityRewardedVideoListener readListener(Object o) {
         // A null bridge passes the cast; any object that is not a bridge throws
         // ClassCastException.
-        return _u6e0u6e5u6e8u6df._۟ۧۥ۟ۢ() <= 0 ? AndroidBridge.access$500((AndroidBridge) o) : null;
+        return _u6e0u6e5u6e8u6df._۟ۧۥ۟ۢ() <= 0 ? AndroidBridge.rewardedVideoListenerOf((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getOuter(Object o) {

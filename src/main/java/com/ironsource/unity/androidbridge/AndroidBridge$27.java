@@ -33,7 +33,7 @@ class AndroidBridge$27 implements Runnable {
     }
 
     public static UnityRewardedVideoListener readListener(Object o) {
-        return _u6dfu6e7u6e4u6e3u6e5._۟۟ۨۧۢ() > 0 ? AndroidBridge.access$500((AndroidBridge) o) : null;
+        return _u6dfu6e7u6e4u6e3u6e5._۟۟ۨۧۢ() > 0 ? AndroidBridge.rewardedVideoListenerOf((AndroidBridge) o) : null;
     }
 
     public static UnityRewardedVideoListener getListener(Object o) {

@@ -40,7 +40,7 @@ class AndroidBridge$28 implements Runnable {
     }
 
     public static UnityRewardedVideoListener readListener(Object o) {
-        return _u6e1u6e1u6e4u6e5.ۥۢۦۡ() < 0 ? AndroidBridge.access$500((AndroidBridge) o) : null;
+        return _u6e1u6e1u6e4u6e5.ۥۢۦۡ() < 0 ? AndroidBridge.rewardedVideoListenerOf((AndroidBridge) o) : null;
     }
 
     public static String readArgs(Object o) {

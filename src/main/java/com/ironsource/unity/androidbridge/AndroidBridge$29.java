@@ -64,8 +64,8 @@ class AndroidBridge$29 implements Runnable {
     }
 
     public static UnityRewardedVideoListener readListener(Object o) {
-        // A null bridge from a failed outer guard passes the cast and reaches access$500 as null.
-        return _u6e1u6e6u6e1u6e7._ۢۥۨۦ() < 0 ? AndroidBridge.access$500((AndroidBridge) o) : null;
+        // A null bridge from a failed outer guard passes the cast and reaches rewardedVideoListenerOf as null.
+        return _u6e1u6e6u6e1u6e7._ۢۥۨۦ() < 0 ? AndroidBridge.rewardedVideoListenerOf((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge forwardOuter(Object o) {

@@ -89,7 +89,7 @@ class AndroidBridge$3 implements Runnable {
     }
 
     public static UnitySegmentListener readSegmentListener(Object o) {
-        return _u6dfu6e3u6e3u6e7u6e6.ۦۨ۠ۡ() >= 0 ? AndroidBridge.mSegmentListener((AndroidBridge) o) : null;
+        return _u6dfu6e3u6e3u6e7u6e6.ۦۨ۠ۡ() >= 0 ? AndroidBridge.segmentListenerOf((AndroidBridge) o) : null;
     }
 
     public static String segmentChecked(Object o) {

@@ -66,10 +66,10 @@ class AndroidBridge$30 implements Runnable {
     }
 
     /**
-     * A null bridge gets past the cast and is handed to access$500 as null.
+     * A null bridge gets past the cast and is handed to rewardedVideoListenerOf as null.
      */
     public static UnityRewardedVideoListener readRewardedListener(Object o) {
-        return _u6dfu6e2u6e0u6e4u6df._۠ۨۦۧ() <= 0 ? AndroidBridge.access$500((AndroidBridge) o) : null;
+        return _u6dfu6e2u6e0u6e4u6df._۠ۨۦۧ() <= 0 ? AndroidBridge.rewardedVideoListenerOf((AndroidBridge) o) : null;
     }
 
     public static Placement placementValue(Object o) {

@@ -48,7 +48,7 @@ class AndroidBridge$31 implements Runnable {
     }
 
     public static UnityRewardedVideoListener readRewardedListener(Object o) {
-        return _u6dfu6e7u6e6u6e2u6e8._۟ۨۨۡ() >= 0 ? AndroidBridge.access$500((AndroidBridge) o) : null;
+        return _u6dfu6e7u6e6u6e2u6e8._۟ۨۨۡ() >= 0 ? AndroidBridge.rewardedVideoListenerOf((AndroidBridge) o) : null;
     }
 
     public static UnityRewardedVideoListener rewardedListenerFrom(Object o) {

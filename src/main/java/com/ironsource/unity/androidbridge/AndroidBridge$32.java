@@ -47,11 +47,11 @@ class AndroidBridge$32 implements Runnable {
     }
 
     /**
-     * Casting null is allowed, so a failed bridge guard earlier reaches access$500 as a null
+     * Casting null is allowed, so a failed bridge guard earlier reaches rewardedVideoListenerOf as a null
      * bridge.
      */
     public static UnityRewardedVideoListener readRewardedListener(Object o) {
-        return _u6e8u6e1u6e1u6e3._ۣۡۨ۠() < 0 ? AndroidBridge.access$500((AndroidBridge) o) : null;
+        return _u6e8u6e1u6e1u6e3._ۣۡۨ۠() < 0 ? AndroidBridge.rewardedVideoListenerOf((AndroidBridge) o) : null;
     }
 
     /**

@@ -49,7 +49,7 @@ class AndroidBridge$33 implements Runnable {
     }
 
     public static UnityRewardedVideoListener readRewardedListener(Object o) {
-        return _u6e2u6e1u6e3u6e3._ۤۡۢۧ() >= 0 ? AndroidBridge.access$500((AndroidBridge) o) : null;
+        return _u6e2u6e1u6e3u6e3._ۤۡۢۧ() >= 0 ? AndroidBridge.rewardedVideoListenerOf((AndroidBridge) o) : null;
     }
 
     /**

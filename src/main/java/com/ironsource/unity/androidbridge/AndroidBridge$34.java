@@ -41,7 +41,7 @@ class AndroidBridge$34 implements Runnable {
     }
 
     public static UnityRewardedVideoListener readRewardedListener(Object o) {
-        return _u6dfu6e2u6dfu6e1u6e3._ۢۧ۠ۡ() > 0 ? AndroidBridge.access$500((AndroidBridge) o) : null;
+        return _u6dfu6e2u6dfu6e1u6e3._ۢۧ۠ۡ() > 0 ? AndroidBridge.rewardedVideoListenerOf((AndroidBridge) o) : null;
     }
 
     /**

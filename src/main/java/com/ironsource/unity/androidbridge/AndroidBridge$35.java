@@ -32,8 +32,8 @@ class AndroidBridge$35 implements Runnable {
     public static UnityRewardedVideoListener listenerOfBridge(Object obj) {
         if (_u6e3u6e5u6e8u6e6._ۣ۟ۥۥ۟() < 0) {
             // A null bridge from a failed guard does not throw on this cast, because casting null
-            // is allowed, so it is passed to access$500 unchanged.
-            return AndroidBridge.access$500((AndroidBridge) obj);
+            // is allowed, so it is passed to rewardedVideoListenerOf unchanged.
+            return AndroidBridge.rewardedVideoListenerOf((AndroidBridge) obj);
         }
         return null;
     }

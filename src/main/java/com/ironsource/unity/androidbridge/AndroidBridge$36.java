@@ -36,8 +36,8 @@ class AndroidBridge$36 implements Runnable {
     public static UnityRewardedVideoListener listenerOfBridge(Object obj) {
         if (_u6e2u6e7u6e2u6df._ۣ۟ۦۣۡ() > 0) {
             // A null bridge from a failed guard does not throw on this cast, so it is handed to
-            // access$500 as is.
-            return AndroidBridge.access$500((AndroidBridge) obj);
+            // rewardedVideoListenerOf as is.
+            return AndroidBridge.rewardedVideoListenerOf((AndroidBridge) obj);
         }
         return null;
     }

@@ -77,8 +77,8 @@ class AndroidBridge$37 implements Runnable {
 
     public static UnityRewardedVideoListener listenerOfBridge(Object obj) {
         if (_u6e0u6e0u6e4u6e3._ۣۤ۠ۧ() < 0) {
-            // A null bridge does not throw on this cast, so it is handed to access$500 unchanged.
-            return AndroidBridge.access$500((AndroidBridge) obj);
+            // A null bridge does not throw on this cast, so it is handed to rewardedVideoListenerOf unchanged.
+            return AndroidBridge.rewardedVideoListenerOf((AndroidBridge) obj);
         }
         return null;
     }

@@ -63,9 +63,9 @@ class AndroidBridge$38 implements Runnable {
 
     public static UnityRewardedVideoManualListener manualListenerOfBridge(Object obj) {
         if (_u6e8u6e8u6e7u6e0._ۣۥۡۧ() >= 0) {
-            // Unlike the plain rewarded video runnables, this reads access$600, which returns the
+            // Unlike the plain rewarded video runnables, this reads rewardedVideoManualListenerOf, which returns the
             // manual listener.
-            return AndroidBridge.access$600((AndroidBridge) obj);
+            return AndroidBridge.rewardedVideoManualListenerOf((AndroidBridge) obj);
         }
         return null;
     }

@@ -35,8 +35,8 @@ class AndroidBridge$39 implements Runnable {
     public static UnityRewardedVideoManualListener manualListenerOfBridge(Object obj) {
         if (_u6e8u6e0u6e1._ۣ۟ۤۥ۠() >= 0) {
             // A null bridge from a failed guard does not throw on this cast, so it is handed to
-            // access$600 as is.
-            return AndroidBridge.access$600((AndroidBridge) obj);
+            // rewardedVideoManualListenerOf as is.
+            return AndroidBridge.rewardedVideoManualListenerOf((AndroidBridge) obj);
         }
         return null;
     }

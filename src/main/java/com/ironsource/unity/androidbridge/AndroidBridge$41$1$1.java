@@ -89,11 +89,11 @@ class AndroidBridge$41$1$1 implements Runnable {
     }
 
     /**
-     * access$700 takes no instance, so nothing from this Runnable's own owner chain feeds the lock
+     * getInstance takes no instance, so nothing from this Runnable's own owner chain feeds the lock
      * object.
      */
     public static AndroidBridge getDefaultBridge() {
-        return _u6dfu6e2u6e5u6e8u6e5._ۧ۟ۥۣ() >= 0 ? AndroidBridge.access$700() : null;
+        return _u6dfu6e2u6e5u6e8u6e5._ۧ۟ۥۣ() >= 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static AndroidBridge$41 getOwner(Object obj) {
@@ -117,7 +117,7 @@ class AndroidBridge$41$1$1 implements Runnable {
     }
 
     public static FrameLayout readLayout(Object obj) {
-        return _u6dfu6e7u6e4u6e3u6e5._۟۟ۨۧۢ() >= 0 ? AndroidBridge.access$800((AndroidBridge) obj) : null;
+        return _u6dfu6e7u6e4u6e3u6e5._۟۟ۨۧۢ() >= 0 ? AndroidBridge.bannerContainerOf((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge$41 readOwner(Object obj) {
@@ -133,7 +133,7 @@ class AndroidBridge$41$1$1 implements Runnable {
     }
 
     public static int readBridgeState(Object obj) {
-        return _u6dfu6e1u6e5u6e2u6e7._۟۠ۡۨۢ() >= 0 ? AndroidBridge.access$900((AndroidBridge) obj) : 0;
+        return _u6dfu6e1u6e5u6e2u6e7._۟۠ۡۨۢ() >= 0 ? AndroidBridge.bannerVisibilityStateOf((AndroidBridge) obj) : 0;
     }
 
     public static int readBannerState(Object obj) {
@@ -141,7 +141,7 @@ class AndroidBridge$41$1$1 implements Runnable {
     }
 
     public static IronSourceBannerLayout readBannerLayout(Object obj) {
-        return _u6dfu6e6u6e4u6e1u6e2._ۨۡۥۥ() > 0 ? AndroidBridge.access$1100((AndroidBridge) obj) : null;
+        return _u6dfu6e6u6e4u6e1u6e2._ۨۡۥۥ() > 0 ? AndroidBridge.bannerOf((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge bridgeLock() {

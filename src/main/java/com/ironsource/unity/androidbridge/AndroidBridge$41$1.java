@@ -45,7 +45,7 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
     }
 
     /**
-     * The path is readHandler, readBridgeHandler, then access$1200 on the owning bridge. Any
+     * The path is readHandler, readBridgeHandler, then uiHandlerOf on the owning bridge. Any
      * failed guard along it yields null.
      */
     public static Handler getHandler(Object obj) {
@@ -53,7 +53,7 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
     }
 
     public static Handler readBridgeHandler(Object obj) {
-        return _u6dfu6e1u6e4u6e3u6e7._۟ۦۤۥ۠() < 0 ? AndroidBridge.access$1200((AndroidBridge) obj) : null;
+        return _u6dfu6e1u6e4u6e3u6e7._۟ۦۤۥ۠() < 0 ? AndroidBridge.uiHandlerOf((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge readOwnerBridge(Object obj) {

@@ -95,9 +95,9 @@ class AndroidBridge$41$2$1 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener readBridgeListener(Object obj) {
-        // The listener comes from access$1300 on the bridge. It is null when the guard fails or no
+        // The listener comes from levelPlayBannerListenerOf on the bridge. It is null when the guard fails or no
         // listener is held.
-        return _u6e3._ۣۦۧ() < 0 ? AndroidBridge.access$1300((AndroidBridge) obj) : null;
+        return _u6e3._ۣۦۧ() < 0 ? AndroidBridge.levelPlayBannerListenerOf((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge$41 readOwner(Object obj) {

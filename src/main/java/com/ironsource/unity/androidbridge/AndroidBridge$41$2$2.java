@@ -79,7 +79,7 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static AndroidBridge bridgeInstance() {
-        return _u6e7u6e2u6e8u6e8._ۣۣۥۦ() >= 0 ? AndroidBridge.access$700() : null;
+        return _u6e7u6e2u6e8u6e8._ۣۣۥۦ() >= 0 ? AndroidBridge.getInstance() : null;
     }
 
     /**
@@ -99,7 +99,7 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static IronSourceBannerLayout getBannerFromBridge(Object obj) {
-        return _u6e0u6e8u6e6u6e2._ۣ۟ۤۧۤ() > 0 ? AndroidBridge.access$1100((AndroidBridge) obj) : null;
+        return _u6e0u6e8u6e6u6e2._ۣ۟ۤۧۤ() > 0 ? AndroidBridge.bannerOf((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge getBridgeFrom(Object obj) {
@@ -158,7 +158,7 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static FrameLayout getFrameOfBridge(Object obj) {
-        return _u6e3u6e2u6e5u6e1._۟ۥۦۤۢ() >= 0 ? AndroidBridge.access$800((AndroidBridge) obj) : null;
+        return _u6e3u6e2u6e5u6e1._۟ۥۦۤۢ() >= 0 ? AndroidBridge.bannerContainerOf((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge$41$2 getOuter2(Object obj) {

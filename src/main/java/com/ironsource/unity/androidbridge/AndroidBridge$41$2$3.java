@@ -98,10 +98,10 @@ class AndroidBridge$41$2$3 implements Runnable {
 
     /**
      * obj must be an AndroidBridge or the cast throws ClassCastException. The listener is read
-     * through AndroidBridge.access$1300.
+     * through AndroidBridge.levelPlayBannerListenerOf.
      */
     public static UnityLevelPlayBannerListener listenerFromBridge(Object obj) {
-        return u6e6u6e2u6e0u6e2._۟ۦۥۤ۠() < 0 ? AndroidBridge.access$1300((AndroidBridge) obj) : null;
+        return u6e6u6e2u6e0u6e2._۟ۦۥۤ۠() < 0 ? AndroidBridge.levelPlayBannerListenerOf((AndroidBridge) obj) : null;
     }
 
     public static UnityLevelPlayBannerListener listenerOfBridge(Object obj) {

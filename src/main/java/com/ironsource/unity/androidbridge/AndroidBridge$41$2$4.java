@@ -68,7 +68,7 @@ class AndroidBridge$41$2$4 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener listenerFromBridge(Object obj) {
-        return u6e5u6e6u6dfu6e0._ۣۣ۟ۡۡ() >= 0 ? AndroidBridge.access$1300((AndroidBridge) obj) : null;
+        return u6e5u6e6u6dfu6e0._ۣۣ۟ۡۡ() >= 0 ? AndroidBridge.levelPlayBannerListenerOf((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge$41 getThis1(Object obj) {

@@ -69,7 +69,7 @@ class AndroidBridge$41$2$5 implements Runnable { /* synthetic */ final AndroidBr
     public static UnityLevelPlayBannerListener readBannerListener(Object arg0) {
         // The argument is cast to AndroidBridge, so any other non-null type throws
         // ClassCastException.
-        return _u6dfu6e1u6e7u6e7u6e5.ۦۨ۟۟() >= 0 ? AndroidBridge.access$1300(((AndroidBridge)arg0)) : null;
+        return _u6dfu6e1u6e7u6e7u6e5.ۦۨ۟۟() >= 0 ? AndroidBridge.levelPlayBannerListenerOf(((AndroidBridge)arg0)) : null;
     }
 
     public static UnityLevelPlayBannerListener resolveBannerListener(Object arg0) {

@@ -92,7 +92,7 @@ class AndroidBridge$41$2$6 implements Runnable { /* synthetic */ final AndroidBr
 
     public static UnityLevelPlayBannerListener readBannerListener(Object arg0) {
         // Every accessor returns null when its own guard fails, whatever the argument.
-        return _u6dfu6e1u6e3u6e2u6e1._ۡۨۥۢ() >= 0 ? AndroidBridge.access$1300(((AndroidBridge)arg0)) : null;
+        return _u6dfu6e1u6e3u6e2u6e1._ۡۨۥۢ() >= 0 ? AndroidBridge.levelPlayBannerListenerOf(((AndroidBridge)arg0)) : null;
     }
 
     public static AndroidBridge$41$2 getParent(Object arg0) {

@@ -92,7 +92,7 @@ class AndroidBridge$41$2$7 implements Runnable { /* synthetic */ final AndroidBr
     }
 
     public static UnityLevelPlayBannerListener readBannerListener(Object arg0) {
-        return _u6e1u6e6u6e4u6e0._ۣ۟ۦۧۤ() >= 0 ? AndroidBridge.access$1300(((AndroidBridge)arg0)) : null;
+        return _u6e1u6e6u6e4u6e0._ۣ۟ۦۧۤ() >= 0 ? AndroidBridge.levelPlayBannerListenerOf(((AndroidBridge)arg0)) : null;
     }
 
     public static AndroidBridge$41 readOuter(Object arg0) {

@@ -48,7 +48,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
         // Sets mIsBannerLoadedFirst to true before any listener is told, through
         // setBannerLoadedFirst, applyBannerLoadedFirst and writeBannerLoadedFirst.
         setBannerLoadedFirst(getBridge(getOwner(this)), true);
-        // The listener comes from AndroidBridge.access$1300. When it is null, no
+        // The listener comes from AndroidBridge.levelPlayBannerListenerOf. When it is null, no
         // AndroidBridge$41$2$1 is built and the AdInfo goes nowhere.
         if (listenerOf(getBridge(getOwner(this))) != null) {
             _u6dfu6e6u6dfu6e8u6e7._۟۟ۧۡۡ(new AndroidBridge$41$2$1(this, info));
@@ -57,12 +57,12 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
 
     @Override
     public void onAdLoadFailed(IronSourceError error) {
-        // The flag comes from AndroidBridge.access$1400 by way of checkBannerFlag and
+        // The flag comes from AndroidBridge.isBannerLoadedFirst by way of checkBannerFlag and
         // readBannerFlag. A failing guard yields false, which enables the handler step. For
         // example, if the _u6dfu6e0u6e2u6e3u6e1 call returns -1 the real flag is read, but if it
         // returns 0 the result is false.
         if (!hasBannerFlag(getBridge(getOwner(this)))) {
-            // Passes the bridge's Handler (from AndroidBridge.access$1200) and a new
+            // Passes the bridge's Handler (from AndroidBridge.uiHandlerOf) and a new
             // AndroidBridge$41$2$2 bound to this listener to a static call on
             // _u6dfu6e5u6e5u6e0u6e5.
             _u6dfu6e5u6e5u6e0u6e5._۟ۢۡۤۨ(getHandler(getBridge(getOwner(this))), new AndroidBridge$41$2$2(this));
@@ -118,7 +118,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     }
 
     public static boolean readBannerFlag(Object obj) {
-        return _u6e0u6e4u6e3u6e2._ۨۨۤ۠() < 0 ? AndroidBridge.access$1400((AndroidBridge) obj) : false;
+        return _u6e0u6e4u6e3u6e2._ۨۨۤ۠() < 0 ? AndroidBridge.isBannerLoadedFirst((AndroidBridge) obj) : false;
     }
 
     public static boolean applyBannerLoadedFirst(Object obj, boolean value) {
@@ -144,7 +144,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     }
 
     public static Handler readHandler(Object obj) {
-        return _u6dfu6e5u6e5u6e0u6e5._۟ۢۤۥ۠() <= 0 ? AndroidBridge.access$1200((AndroidBridge) obj) : null;
+        return _u6dfu6e5u6e5u6e0u6e5._۟ۢۤۥ۠() <= 0 ? AndroidBridge.uiHandlerOf((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge readBridge(Object obj) {
@@ -166,7 +166,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     }
 
     public static UnityLevelPlayBannerListener findUnityListener(Object obj) {
-        return _u6e3u6e2u6e5u6e1._۟ۥۦۤۢ() >= 0 ? AndroidBridge.access$1300((AndroidBridge) obj) : null;
+        return _u6e3u6e2u6e5u6e1._۟ۥۦۤۢ() >= 0 ? AndroidBridge.levelPlayBannerListenerOf((AndroidBridge) obj) : null;
     }
 
     public static boolean hasBannerFlag(Object obj) {

@@ -33,7 +33,7 @@ class AndroidBridge$41$3$1 implements Runnable {
     @Override
     public void run() {
         // The whole chain is evaluated twice, once for the null check and once for the argument.
-        // The second pass reads AndroidBridge.access$1600 again through the same guards.
+        // The second pass reads AndroidBridge.bannerListenerOf again through the same guards.
         if (getBannerListener(getBridge(getOwner(getOwnerThird(this)))) != null) {
             _u6dfu6e0u6e8u6e1u6e2._۟۠ۧۧۢ(getBannerListener(getBridge(getOwner(getOwnerThird(this)))));
         }
@@ -66,7 +66,7 @@ class AndroidBridge$41$3$1 implements Runnable {
     }
 
     public static UnityBannerListener readBannerListener(Object obj) {
-        return _u6dfu6e6u6e6u6e0u6e5._ۣۤۧۢ() <= 0 ? AndroidBridge.access$1600((AndroidBridge) obj) : null;
+        return _u6dfu6e6u6e6u6e0u6e5._ۣۤۧۢ() <= 0 ? AndroidBridge.bannerListenerOf((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge$41 getOwner(Object obj) {

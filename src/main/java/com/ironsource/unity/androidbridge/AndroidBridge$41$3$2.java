@@ -1,6 +1,6 @@
 /*
  * Runnable that tears down the banner state of the AndroidBridge reached through this$2, then
- * this$1, then this$0. While holding a lock on the object returned by AndroidBridge.access$700, it
+ * this$1, then this$0. While holding a lock on the object returned by AndroidBridge.getInstance, it
  * passes the bridge's FrameLayout to a static call on _u6e4u6e5u6e7u6e6. It then clears mBanner if
  * it is set and resets mIsBannerLoadCalled to false. Every field read or write goes through
  * chained static accessors that return null or false when their int guard fails.
@@ -50,11 +50,11 @@ class AndroidBridge$41$3$2 implements Runnable {
         // state either before all of them or after all of them. If the guard chain returns null
         // here, synchronized throws NullPointerException.
         synchronized (getSharedBridge()) {
-            // The FrameLayout comes from AndroidBridge.access$800 through getFrame, findFrame and
+            // The FrameLayout comes from AndroidBridge.bannerContainerOf through getFrame, findFrame and
             // readFrame.
             _u6e4u6e5u6e7u6e6._ۣ۟ۧۥۡ(getFrame(getBridge(getOwner(getOwnerThird(this)))));
             // The banner is read through getBanner, findBanner and readBanner
-            // (AndroidBridge.access$1100). findBanner requires its guard to equal exactly 0, so
+            // (AndroidBridge.bannerOf). findBanner requires its guard to equal exactly 0, so
             // any other value makes the banner look null and skips the clear.
             if (getBanner(getBridge(getOwner(getOwnerThird(this)))) != null) {
                 // Stores null in mBanner through setBanner, applyBanner and writeBanner. The value
@@ -76,7 +76,7 @@ class AndroidBridge$41$3$2 implements Runnable {
     }
 
     public static IronSourceBannerLayout readBanner(Object obj) {
-        return _u6dfu6e4u6e5u6e4.ۥۧۤۨ() >= 0 ? AndroidBridge.access$1100((AndroidBridge) obj) : null;
+        return _u6dfu6e4u6e5u6e4.ۥۧۤۨ() >= 0 ? AndroidBridge.bannerOf((AndroidBridge) obj) : null;
     }
 
     public static IronSourceBannerLayout applyBanner(Object obj, Object banner) {
@@ -133,7 +133,7 @@ class AndroidBridge$41$3$2 implements Runnable {
     public static AndroidBridge readSharedBridge() {
         // Static access that takes no instance, so every AndroidBridge$41$3$2 locks on whatever
         // object it returns.
-        return _u6dfu6e6u6e6u6dfu6e5._ۧۧۡۡ() <= 0 ? AndroidBridge.access$700() : null;
+        return _u6dfu6e6u6e6u6dfu6e5._ۧۧۡۡ() <= 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static IronSourceBannerLayout findBanner(Object obj) {
@@ -169,6 +169,6 @@ class AndroidBridge$41$3$2 implements Runnable {
     }
 
     public static FrameLayout readFrame(Object obj) {
-        return _u6dfu6e0u6e6u6df._ۣۣۤۦ() <= 0 ? AndroidBridge.access$800((AndroidBridge) obj) : null;
+        return _u6dfu6e0u6e6u6df._ۣۣۤۦ() <= 0 ? AndroidBridge.bannerContainerOf((AndroidBridge) obj) : null;
     }
 }

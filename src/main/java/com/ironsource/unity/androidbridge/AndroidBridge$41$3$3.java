@@ -46,9 +46,9 @@ class AndroidBridge$41$3$3 implements Runnable {
 
     // Each accessor below returns null when its guard check fails.
     public static UnityBannerListener listenerOf(Object obj) {
-        // The listener is read through AndroidBridge.access$1600, the accessor for a private
+        // The listener is read through AndroidBridge.bannerListenerOf, the accessor for a private
         // member of AndroidBridge.
-        return _u6e0u6e8u6e8u6df._ۧۨۤۡ() <= 0 ? AndroidBridge.access$1600((AndroidBridge) obj) : null;
+        return _u6e0u6e8u6e8u6df._ۧۨۤۡ() <= 0 ? AndroidBridge.bannerListenerOf((AndroidBridge) obj) : null;
     }
 
     public static IronSourceError getError(Object obj) {

@@ -58,8 +58,8 @@ class AndroidBridge$41$3$4 implements Runnable {
     }
 
     public static UnityBannerListener listenerField(Object o) {
-        // Only this step reads the listener itself, through AndroidBridge.access$1600.
-        return _u6dfu6dfu6e2u6e0u6df._ۤۥۦ۠() > 0 ? AndroidBridge.access$1600((AndroidBridge) o) : null;
+        // Only this step reads the listener itself, through AndroidBridge.bannerListenerOf.
+        return _u6dfu6dfu6e2u6e0u6df._ۤۥۦ۠() > 0 ? AndroidBridge.bannerListenerOf((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge$41$3 checkedOuter3(Object o) {

@@ -28,7 +28,7 @@ class AndroidBridge$41$3$5 implements Runnable {
     @Override
     public void run() {
         // Four guarded hops lead from this runnable to the listener: outer, this$1, this$0, then
-        // access$1600. Each hop yields null when its guard fails, which skips the call.
+        // bannerListenerOf. Each hop yields null when its guard fails, which skips the call.
         if (checkedListener(checkedBridge(checkedOuter41(outer3Checked(this)))) != null) {
             // The lookup repeats instead of reusing the checked result. The listener passed on
             // comes from a second walk with fresh guard checks.
@@ -50,7 +50,7 @@ class AndroidBridge$41$3$5 implements Runnable {
     }
 
     public static UnityBannerListener listenerField(Object obj) {
-        return _u6dfu6e3u6e0u6e1u6df.ۦۥۡۢ() <= 0 ? AndroidBridge.access$1600((AndroidBridge) obj) : null;
+        return _u6dfu6e3u6e0u6e1u6df.ۦۥۡۢ() <= 0 ? AndroidBridge.bannerListenerOf((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge bridgeOf41Checked(Object obj) {

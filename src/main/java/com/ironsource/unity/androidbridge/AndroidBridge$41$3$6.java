@@ -81,8 +81,8 @@ class AndroidBridge$41$3$6 implements Runnable {
     }
 
     public static UnityBannerListener listenerField(Object obj) {
-        // The listener comes from AndroidBridge.access$1600. The cast requires obj to be the
+        // The listener comes from AndroidBridge.bannerListenerOf. The cast requires obj to be the
         // AndroidBridge reached through this$0.
-        return _u6e8u6e1u6e1u6e3._ۣۡۨ۠() < 0 ? AndroidBridge.access$1600((AndroidBridge) obj) : null;
+        return _u6e8u6e1u6e1u6e3._ۣۡۨ۠() < 0 ? AndroidBridge.bannerListenerOf((AndroidBridge) obj) : null;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Looks up the AndroidBridge's UnityBannerListener and, when one is present, hands it to a static
  * method on _u6e8u6e2u6e7u6e7. The path runs through this$2 to AndroidBridge$41$3, its this$1 to
- * AndroidBridge$41, that object's this$0 to AndroidBridge, and then access$1600. Each hop is a
+ * AndroidBridge$41, that object's this$0 to AndroidBridge, and then bannerListenerOf. Each hop is a
  * three-method chain that forwards only when a static guard call meets its comparison, and
  * otherwise returns null.
  */
@@ -73,7 +73,7 @@ class AndroidBridge$41$3$7 implements Runnable {
      * This is the only step in this class that reads from the bridge itself.
      */
     public static UnityBannerListener unityListenerAccess(Object o) {
-        return _u6e8u6e8u6e7u6e0._ۣۥۡۧ() >= 0 ? AndroidBridge.access$1600((AndroidBridge) o) : null;
+        return _u6e8u6e8u6e7u6e0._ۣۥۡۧ() >= 0 ? AndroidBridge.bannerListenerOf((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge$41$3 inner3Field(Object o) {

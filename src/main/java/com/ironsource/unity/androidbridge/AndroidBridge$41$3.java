@@ -53,7 +53,7 @@ class AndroidBridge$41$3 implements BannerListener {
     @Override
     public void onBannerAdLoadFailed(IronSourceError e) {
         // Runnable $2 and the bridge's Handler go to _u6dfu6e5u6e5u6e0u6e5 only when the
-        // access$1400 flag reads false; a failed guard in that chain also yields false and takes
+        // isBannerLoadedFirst flag reads false; a failed guard in that chain also yields false and takes
         // this branch.
         if (!bannerFlagOf(bridgeOf(outer41FromHolder(this)))) {
             _u6dfu6e5u6e5u6e0u6e5._۟ۢۡۤۨ(handlerOf(bridgeOf(outer41FromHolder(this))), new AndroidBridge$41$3$2(this));
@@ -101,11 +101,11 @@ class AndroidBridge$41$3 implements BannerListener {
     }
 
     public static boolean bannerFlagAccess(Object o) {
-        return _u6e3u6e4u6e1u6df.ۥ۠ۡ() <= 0 ? AndroidBridge.access$1400((AndroidBridge) o) : false;
+        return _u6e3u6e4u6e1u6df.ۥ۠ۡ() <= 0 ? AndroidBridge.isBannerLoadedFirst((AndroidBridge) o) : false;
     }
 
     public static Handler handlerAccess(Object o) {
-        return _u6e7u6e2u6e7u6e4._ۡۦۣۤ() < 0 ? AndroidBridge.access$1200((AndroidBridge) o) : null;
+        return _u6e7u6e2u6e7u6e4._ۡۦۣۤ() < 0 ? AndroidBridge.uiHandlerOf((AndroidBridge) o) : null;
     }
 
     public static boolean setAdLoadedFirstField(Object o, boolean z) {

@@ -114,7 +114,7 @@ class AndroidBridge$41 implements Runnable {
                 }
 
                 // The size is derived from the captured description, width and height through
-                // AndroidBridge.access$1000. Any link in the accessor chain that fails its check
+                // AndroidBridge.bannerSizeOf. Any link in the accessor chain that fails its check
                 // passes null or 0 along instead.
                 ISBannerSize bannerSize = resolveBannerSize(getBridge(this), fetchDescription(this), resolveWidth(this), resolveHeight(this));
                 _u6dfu6e0u6e8u6e4u6df._ۣ۟ۢ۟۟(bannerSize, checkAdaptiveEnabled(this));
@@ -161,7 +161,7 @@ class AndroidBridge$41 implements Runnable {
 
     public static ISBannerSize findBannerSize(Object obj, Object obj2, int width, int height) {
         if (_u6dfu6e4u6dfu6e4u6e5._۟۠ۨۥۡ() > 0) {
-            return AndroidBridge.access$1000((AndroidBridge) obj, (String) obj2, width, height);
+            return AndroidBridge.bannerSizeOf((AndroidBridge) obj, (String) obj2, width, height);
         }
         return null;
     }
@@ -191,7 +191,7 @@ class AndroidBridge$41 implements Runnable {
 
     public static IronSourceBannerLayout fetchBannerLayout(Object obj) {
         if (_u6e0u6e0u6e4u6e3._ۣۤ۠ۧ() <= 0) {
-            return AndroidBridge.access$1100((AndroidBridge) obj);
+            return AndroidBridge.bannerOf((AndroidBridge) obj);
         }
         return null;
     }
@@ -247,11 +247,11 @@ class AndroidBridge$41 implements Runnable {
     }
 
     public static UnityBannerListener readBannerListener(Object obj) {
-        return _u6e1u6e1u6e4u6e5.ۥۢۦۡ() < 0 ? AndroidBridge.access$1600((AndroidBridge) obj) : null;
+        return _u6e1u6e1u6e4u6e5.ۥۢۦۡ() < 0 ? AndroidBridge.bannerListenerOf((AndroidBridge) obj) : null;
     }
 
     /**
-     * This is the object run synchronizes on, read from AndroidBridge.access$700 through two gated
+     * This is the object run synchronizes on, read from AndroidBridge.getInstance through two gated
      * steps.
      */
     public static AndroidBridge getBridgeInstance() {
@@ -266,7 +266,7 @@ class AndroidBridge$41 implements Runnable {
     }
 
     public static AndroidBridge loadBridgeInstance() {
-        return u6e6u6e1u6e5._۟۠ۧۢ() <= 0 ? AndroidBridge.access$700() : null;
+        return u6e6u6e1u6e5._۟۠ۧۢ() <= 0 ? AndroidBridge.getInstance() : null;
     }
 
     /**
@@ -305,7 +305,7 @@ class AndroidBridge$41 implements Runnable {
 
     public static FrameLayout fetchBannerContainerFromBridge(Object obj) {
         if (u6e5u6dfu6e6u6e8._ۧۧ۠ۥ() > 0) {
-            return AndroidBridge.access$800((AndroidBridge) obj);
+            return AndroidBridge.bannerContainerOf((AndroidBridge) obj);
         }
         return null;
     }
@@ -379,7 +379,7 @@ class AndroidBridge$41 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener readLevelPlayListener(Object obj) {
-        return _u6dfu6e6u6e8u6dfu6e6._۟ۦۢۨۤ() >= 0 ? AndroidBridge.access$1300((AndroidBridge) obj) : null;
+        return _u6dfu6e6u6e8u6dfu6e6._۟ۦۢۨۤ() >= 0 ? AndroidBridge.levelPlayBannerListenerOf((AndroidBridge) obj) : null;
     }
 
     public static boolean isAdaptiveEnabled(Object obj) {
@@ -405,7 +405,7 @@ class AndroidBridge$41 implements Runnable {
     }
 
     public static int fetchCount(Object obj) {
-        return _u6dfu6e7u6e6u6e4u6e0._۠ۢ۠ۥ() >= 0 ? AndroidBridge.access$900((AndroidBridge) obj) : 0;
+        return _u6dfu6e7u6e6u6e4u6e0._۠ۢ۠ۥ() >= 0 ? AndroidBridge.bannerVisibilityStateOf((AndroidBridge) obj) : 0;
     }
 
     /**

@@ -42,7 +42,7 @@ class AndroidBridge$42 implements  Runnable {
 
     @Override
     public void run() {
-        // The lock is whatever AndroidBridge.access$700() returns, reached through
+        // The lock is whatever AndroidBridge.getInstance() returns, reached through
         // getBridgeInstanceOfWrapper and getBridgeInstance. The show and hide runnables lock the
         // result of the same call, so the three do not interleave while it returns one instance.
         synchronized(getBridgeLock()){
@@ -121,7 +121,7 @@ public static IronSourceBannerLayout setBanner(Object _this, Object value) {
 }
 
 public static IronSourceBannerLayout getBannerOfBridge(Object _this) {
-    if(_u6e0u6e8u6e8u6df._ۧۨۤۡ() <= 0) return AndroidBridge.access$1100((AndroidBridge) _this);
+    if(_u6e0u6e8u6e8u6df._ۧۨۤۡ() <= 0) return AndroidBridge.bannerOf((AndroidBridge) _this);
     else return null;
 }
 
@@ -145,7 +145,7 @@ public static boolean setBannerLoadedFirst(Object _this, boolean value) {
 }
 
 /**
- * Takes the bridge, which is cast further down. Reaches AndroidBridge.access$1100 through
+ * Takes the bridge, which is cast further down. Reaches AndroidBridge.bannerOf through
  * getBannerFromBridge and getBannerOfBridge.
  */
 public static IronSourceBannerLayout getBannerLayout(Object _this) {
@@ -179,12 +179,12 @@ public static boolean setBannerLoadedFirstFlag(Object _this, boolean value) {
 }
 
 public static AndroidBridge getBridgeInstance() {
-    if(_u6dfu6e1u6e1u6e0u6e8._۟۠ۦۡۡ() > 0) return AndroidBridge.access$700();
+    if(_u6dfu6e1u6e1u6e0u6e8._۟۠ۦۡۡ() > 0) return AndroidBridge.getInstance();
     else return null;
 }
 
 public static FrameLayout getBannerContainerOfBridge(Object _this) {
-    if(u6e6u6e2u6e0u6e2._۟ۦۥۤ۠() < 0) return AndroidBridge.access$800((AndroidBridge) _this);
+    if(u6e6u6e2u6e0u6e2._۟ۦۥۤ۠() < 0) return AndroidBridge.bannerContainerOf((AndroidBridge) _this);
     else return null;
 }
 

@@ -35,7 +35,7 @@ class AndroidBridge$43  implements Runnable {
     @Override
     public void run() {
         // This uses the same lock source as the teardown and hide runnables:
-        // AndroidBridge.access$700(), reached through getBridgeLockInstance and getBridgeInstance.
+        // AndroidBridge.getInstance(), reached through getBridgeLockInstance and getBridgeInstance.
         synchronized(getBridgeLock()){
 
         try {
@@ -82,7 +82,7 @@ public static FrameLayout getBannerContainerFromBridge(Object _this) {
 }
 
 public static AndroidBridge getBridgeInstance() {
-    if(_u6e7u6e2u6e8u6e8._ۣۣۥۦ() >= 0) return AndroidBridge.access$700();
+    if(_u6e7u6e2u6e8u6e8._ۣۣۥۦ() >= 0) return AndroidBridge.getInstance();
     else return null;
 }
 
@@ -92,7 +92,7 @@ public static AndroidBridge getBridgeLock() {
 }
 
 public static FrameLayout getBannerContainerOf(Object _this) {
-    if(_u6e7u6e7u6e0u6e8._ۧ۠ۨۢ() <= 0) return AndroidBridge.access$800((AndroidBridge) _this);
+    if(_u6e7u6e7u6e0u6e8._ۧ۠ۨۢ() <= 0) return AndroidBridge.bannerContainerOf((AndroidBridge) _this);
     else return null;
 }
 
@@ -107,7 +107,7 @@ public static IronSourceBannerLayout getBannerLayout(Object _this) {
 }
 
 public static IronSourceBannerLayout getBannerLayoutFromBridge(Object _this) {
-    if(_u6e4u6e1u6e0u6e5._ۨ۟ۨۢ() < 0) return AndroidBridge.access$1100((AndroidBridge) _this);
+    if(_u6e4u6e1u6e0u6e5._ۨ۟ۨۢ() < 0) return AndroidBridge.bannerOf((AndroidBridge) _this);
     else return null;
 }
 

@@ -65,7 +65,7 @@ public static int setBannerVisibilityState(Object _this, int value) {
 }
 
 public static AndroidBridge getBridgeInstance() {
-    if(_u6dfu6e0u6e8u6dfu6e7.ۥۨ۠ۤ() < 0) return AndroidBridge.access$700();
+    if(_u6dfu6e0u6e8u6dfu6e7.ۥۨ۠ۤ() < 0) return AndroidBridge.getInstance();
     else return null;
 }
 
@@ -103,7 +103,7 @@ public static FrameLayout getBannerContainerOf(Object _this) {
 }
 
 /**
- * The argument must be the bridge, since the layout is read through AndroidBridge.access$1100
+ * The argument must be the bridge, since the layout is read through AndroidBridge.bannerOf
  * after a cast.
  */
 public static IronSourceBannerLayout getBannerLayout(Object _this) {
@@ -122,12 +122,12 @@ public static int setBannerVisibilityStateOf(Object _this, int value) {
 }
 
 public static IronSourceBannerLayout getBannerOfBridge(Object _this) {
-    if(_u6dfu6e0u6e3u6e0u6e7._۟۠ۥۡۡ() < 0) return AndroidBridge.access$1100((AndroidBridge) _this);
+    if(_u6dfu6e0u6e3u6e0u6e7._۟۠ۥۡۡ() < 0) return AndroidBridge.bannerOf((AndroidBridge) _this);
     else return null;
 }
 
 public static FrameLayout getBannerContainerFromBridge(Object _this) {
-    if(_u6e0u6e7u6e8u6e0._۟ۤ۠۟() <= 0) return AndroidBridge.access$800((AndroidBridge) _this);
+    if(_u6e0u6e7u6e8u6e0._۟ۤ۠۟() <= 0) return AndroidBridge.bannerContainerOf((AndroidBridge) _this);
     else return null;
 }
 

@@ -55,7 +55,7 @@ class AndroidBridge$5 implements Runnable {
      * to it.
      */
     public static UnityOfferwallListener _ۣۡ۠ۧ(Object bridge) {
-        return _u6e2u6e6u6e3u6e2._۟ۡۦۣ۠() <= 0 ? AndroidBridge._ۨۢ۠ۡ((AndroidBridge) bridge) : null;
+        return _u6e2u6e6u6e3u6e2._۟ۡۦۣ۠() <= 0 ? AndroidBridge.offerwallListenerOf((AndroidBridge) bridge) : null;
     }
 
     public static AndroidBridge _ۡۢ۟۠(Object task) {

@@ -40,7 +40,7 @@ class AndroidBridge$6 implements Runnable {
      * Only this step reads the listener from the bridge.
      */
     public static UnityOfferwallListener _۟۟ۨۤۧ(Object bridge) {
-        return _u6e7u6e4u6e6u6e5._۟ۦۡۧۦ() > 0 ? AndroidBridge._ۨۢ۠ۡ((AndroidBridge) bridge) : null;
+        return _u6e7u6e4u6e6u6e5._۟ۦۡۧۦ() > 0 ? AndroidBridge.offerwallListenerOf((AndroidBridge) bridge) : null;
     }
 
     public static AndroidBridge _ۣ۟۠ۡ(Object task) {

@@ -63,7 +63,7 @@ class AndroidBridge$7 implements Runnable {
     }
 
     public static UnityOfferwallListener _ۣۣۢۢ(Object bridge) {
-        return _u6dfu6e1u6e3u6e0._ۢۦۤۦ() > 0 ? AndroidBridge._ۨۢ۠ۡ((AndroidBridge) bridge) : null;
+        return _u6dfu6e1u6e3u6e0._ۢۦۤۦ() > 0 ? AndroidBridge.offerwallListenerOf((AndroidBridge) bridge) : null;
     }
 
     public static AndroidBridge _ۣ۠ۨۥ(Object task) {

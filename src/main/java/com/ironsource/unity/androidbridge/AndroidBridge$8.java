@@ -71,7 +71,7 @@ class AndroidBridge$8 implements Runnable {
      * Only this step reads the listener from the bridge.
      */
     public static UnityOfferwallListener _۟ۧۢۦۨ(Object bridge) {
-        return _u6dfu6e3u6e6u6e1u6e3._۟ۡۧۧ۟() <= 0 ? AndroidBridge._ۨۢ۠ۡ((AndroidBridge) bridge) : null;
+        return _u6dfu6e3u6e6u6e1u6e3._۟ۡۧۧ۟() <= 0 ? AndroidBridge.offerwallListenerOf((AndroidBridge) bridge) : null;
     }
 
     public static AndroidBridge _ۡۡ۠ۧ(Object task) {

@@ -64,7 +64,7 @@ class AndroidBridge$9 implements Runnable {
      * Only this step reads the listener from the bridge.
      */
     public static UnityOfferwallListener _ۤۤۨۥ(Object bridge) {
-        return _u6e4u6dfu6e6u6e8._۟ۦۦۤ۠() < 0 ? AndroidBridge._ۨۢ۠ۡ((AndroidBridge) bridge) : null;
+        return _u6e4u6dfu6e6u6e8._۟ۦۦۤ۠() < 0 ? AndroidBridge.offerwallListenerOf((AndroidBridge) bridge) : null;
     }
 
     public static void ۥۤۤۡ(Object listener) {

@@ -382,23 +382,19 @@ public class AndroidBridge implements InitializationListener, InterstitialListen
 
     // Readers through which the tasks reach the bridge's state.
 
-    static AndroidBridge access$700() {
-        return getInstance();
-    }
-
-    static UnityInitializationListener access$100(AndroidBridge bridge) {
+    static UnityInitializationListener initializationListenerOf(AndroidBridge bridge) {
         return bridge.mInitializationListener;
     }
 
-    static UnityInterstitialListener access$400(AndroidBridge bridge) {
+    static UnityInterstitialListener interstitialListenerOf(AndroidBridge bridge) {
         return bridge.interstitialListener;
     }
 
-    static UnityRewardedVideoListener access$500(AndroidBridge bridge) {
+    static UnityRewardedVideoListener rewardedVideoListenerOf(AndroidBridge bridge) {
         return bridge.mRewardedVideoListener;
     }
 
-    static UnityRewardedVideoManualListener access$600(AndroidBridge bridge) {
+    static UnityRewardedVideoManualListener rewardedVideoManualListenerOf(AndroidBridge bridge) {
         return bridge.mRewardedVideoManualListener;
     }
 
@@ -406,44 +402,40 @@ public class AndroidBridge implements InitializationListener, InterstitialListen
         return bridge.mOfferwallListener;
     }
 
-    static UnityOfferwallListener _ۨۢ۠ۡ(AndroidBridge bridge) {
-        return offerwallListenerOf(bridge);
-    }
-
-    static UnitySegmentListener mSegmentListener(AndroidBridge bridge) {
+    static UnitySegmentListener segmentListenerOf(AndroidBridge bridge) {
         return bridge.mSegmentListener;
     }
 
-    static UnityLevelPlayBannerListener access$1300(AndroidBridge bridge) {
+    static UnityLevelPlayBannerListener levelPlayBannerListenerOf(AndroidBridge bridge) {
         return bridge.mLevelPlayBannerListener;
     }
 
-    static UnityBannerListener access$1600(AndroidBridge bridge) {
+    static UnityBannerListener bannerListenerOf(AndroidBridge bridge) {
         return bridge.mBannerListener;
     }
 
-    static FrameLayout access$800(AndroidBridge bridge) {
+    static FrameLayout bannerContainerOf(AndroidBridge bridge) {
         return bridge.mBannerContainer;
     }
 
-    static int access$900(AndroidBridge bridge) {
+    static int bannerVisibilityStateOf(AndroidBridge bridge) {
         return bridge.mBannerVisibilityState;
     }
 
-    static IronSourceBannerLayout access$1100(AndroidBridge bridge) {
+    static IronSourceBannerLayout bannerOf(AndroidBridge bridge) {
         return bridge.mBanner;
     }
 
-    static Handler access$1200(AndroidBridge bridge) {
+    static Handler uiHandlerOf(AndroidBridge bridge) {
         return bridge.mUiHandler;
     }
 
-    static boolean access$1400(AndroidBridge bridge) {
+    static boolean isBannerLoadedFirst(AndroidBridge bridge) {
         return bridge.mIsBannerLoadedFirst;
     }
 
     /** The SDK's named size for a description; any other description gets width x height. */
-    static ISBannerSize access$1000(AndroidBridge bridge, String description, int width, int height) {
+    static ISBannerSize bannerSizeOf(AndroidBridge bridge, String description, int width, int height) {
         switch (description) {
             case "BANNER":
                 return ISBannerSize.BANNER;

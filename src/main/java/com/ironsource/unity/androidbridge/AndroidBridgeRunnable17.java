@@ -91,7 +91,7 @@ class AndroidBridgeRunnable17 implements Runnable {
         if (_u6dfu6e3u6dfu6e4u6e2._۠ۡ۠ۥ() > 0) {
             return null;
         }
-        return AndroidBridge.access$400((AndroidBridge) $this);
+        return AndroidBridge.interstitialListenerOf((AndroidBridge) $this);
     }
 
     public static String instanceIdField(Object $this) {

@@ -100,6 +100,6 @@ class AndroidBridgeRunnable18 implements Runnable {
         if (_u6dfu6e5u6e0u6e7u6e4._۟۟۟ۥۦ() <= 0) {
             return null;
         }
-        return AndroidBridge.access$400((AndroidBridge) holder);
+        return AndroidBridge.interstitialListenerOf((AndroidBridge) holder);
     }
 }

@@ -95,6 +95,6 @@ class AndroidBridgeRunnable19 implements Runnable {
         if (_u6dfu6e3u6dfu6e4u6e2._۠ۡ۠ۥ() >= 0) {
             return null;
         }
-        return AndroidBridge.access$400((AndroidBridge) $this);
+        return AndroidBridge.interstitialListenerOf((AndroidBridge) $this);
     }
 }

@@ -10,7 +10,7 @@ import com.vungle.warren.ui.state._u6e2u6e1u6e7u6e1;
 
 /**
  * Holds only a bridge. run() reads the bridge's initialization listener through
- * AndroidBridge.access$100 and passes it to _u6e1u6e6u6e4u6e0._ۤۧ۠.
+ * AndroidBridge.initializationListenerOf and passes it to _u6e1u6e6u6e4u6e0._ۤۧ۠.
  */
 class AndroidBridgeRunnable2 implements Runnable {
     final AndroidBridge bridge;
@@ -65,8 +65,8 @@ class AndroidBridgeRunnable2 implements Runnable {
         if (_u6e2u6e1u6e7u6e1._۟۟ۥ۠() >= 0) {
             return null;
         }
-        // The interstitial Runnables read through access$400. This one reads through access$100
+        // The interstitial Runnables read through interstitialListenerOf. This one reads through initializationListenerOf
         // and is typed UnityInitializationListener.
-        return AndroidBridge.access$100((AndroidBridge) $this);
+        return AndroidBridge.initializationListenerOf((AndroidBridge) $this);
     }
 }

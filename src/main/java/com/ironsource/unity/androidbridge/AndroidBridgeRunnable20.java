@@ -59,7 +59,7 @@ class AndroidBridgeRunnable20 implements Runnable {
         if (_u6dfu6e4u6e6u6dfu6e6._ۤۧ۟ۢ() <= 0) {
             return null;
         }
-        return AndroidBridge.access$400((AndroidBridge) holder);
+        return AndroidBridge.interstitialListenerOf((AndroidBridge) holder);
     }
 
     public static String instanceIdOfThis(Object this$0) {

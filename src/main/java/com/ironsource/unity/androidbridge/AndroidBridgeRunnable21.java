@@ -67,7 +67,7 @@ class AndroidBridgeRunnable21 implements Runnable {
         if (_u6dfu6e0u6e6u6df._ۣۣۤۦ() >= 0) {
             return null;
         }
-        return AndroidBridge.access$400((AndroidBridge) $this);
+        return AndroidBridge.interstitialListenerOf((AndroidBridge) $this);
     }
 
     public static UnityInterstitialListener listenerOfHolder(Object holder) {

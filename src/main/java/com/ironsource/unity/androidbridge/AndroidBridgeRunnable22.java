@@ -72,7 +72,7 @@ class AndroidBridgeRunnable22 implements Runnable {
         if (_u6e3u6e6u6e3u6e0._ۡۤۤۨ() > 0) {
             return null;
         }
-        return AndroidBridge.access$400((AndroidBridge) $this);
+        return AndroidBridge.interstitialListenerOf((AndroidBridge) $this);
     }
 
     public static String instanceIdOfThis(Object holder) {
