@@ -13,10 +13,10 @@ import com.vungle.warren.utility.platform._u6e1u6e6u6e1u6e7;
  * created.
  */
 class AndroidBridge$23 implements Runnable {
-    final /* synthetic */ AndroidBridge this$0;
+    final AndroidBridge bridge;
     
-    AndroidBridge$23(final AndroidBridge this$0) {
-        this.this$0 = this$0;
+    AndroidBridge$23(final AndroidBridge bridge) {
+        this.bridge = bridge;
     }
     
     @Override
@@ -30,7 +30,7 @@ class AndroidBridge$23 implements Runnable {
     public static AndroidBridge readOuter(Object o) {
         // The cast throws ClassCastException for any other type; a null argument passes the cast
         // but fails on the field read.
-        return _u6dfu6e0u6e7u6e1u6e1._۟ۤۧۢۨ() >= 0 ? ((AndroidBridge$23) o).this$0 : null;
+        return _u6dfu6e0u6e7u6e1u6e1._۟ۤۧۢۨ() >= 0 ? ((AndroidBridge$23) o).bridge : null;
     }
 
     public static AndroidBridge getOuter(Object o) {

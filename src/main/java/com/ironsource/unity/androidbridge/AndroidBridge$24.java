@@ -12,10 +12,10 @@ import com.vungle.warren.utility.platform._u6e1u6e6u6e1u6e7;
  * Keeps only the bridge; the listener is read from it at run time, so the newest one is used.
  */
 class AndroidBridge$24 implements Runnable {
-    final /* synthetic */ AndroidBridge this$0;
+    final AndroidBridge bridge;
     
-    AndroidBridge$24(final AndroidBridge this$0) {
-        this.this$0 = this$0;
+    AndroidBridge$24(final AndroidBridge bridge) {
+        this.bridge = bridge;
     }
     
     @Override
@@ -26,7 +26,7 @@ class AndroidBridge$24 implements Runnable {
 
     // Guarded accessors: each step hands on the value only when its check passes, else null.
     public static AndroidBridge readOuter(Object o) {
-        return _u6e0u6e8u6e6u6e2._ۣ۟ۤۧۤ() >= 0 ? ((AndroidBridge$24) o).this$0 : null;
+        return _u6e0u6e8u6e6u6e2._ۣ۟ۤۧۤ() >= 0 ? ((AndroidBridge$24) o).bridge : null;
     }
 
     public static AndroidBridge getOuter(Object o) {

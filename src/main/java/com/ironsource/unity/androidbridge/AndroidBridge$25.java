@@ -13,16 +13,16 @@ import com.iab.omid.library.vungle.walking.a._u6e4u6e3u6e8u6df;
 import com.my.target.mediation.u6e5u6e8u6e8u6e1;
 
 class AndroidBridge$25 implements Runnable {
-    final /* synthetic */ AndroidBridge this$0;
+    final AndroidBridge bridge;
     /**
      * This value is fixed when the task is built; later changes on the caller's side never reach
      * run().
      */
-    final /* synthetic */ boolean val$b;
+    final boolean available;
     
-    AndroidBridge$25(final AndroidBridge this$0, final boolean val$b) {
-        this.this$0 = this$0;
-        this.val$b = val$b;
+    AndroidBridge$25(final AndroidBridge bridge, final boolean available) {
+        this.bridge = bridge;
+        this.available = available;
     }
     
     @Override
@@ -38,7 +38,7 @@ class AndroidBridge$25 implements Runnable {
     public static boolean readFlag(Object o) {
         // A failed guard in the flag chain yields false, which looks the same as a captured false.
         // A null argument throws NullPointerException on the field read.
-        return _u6e2u6e3u6dfu6e4._ۨۥۨۨ() <= 0 ? ((AndroidBridge$25) o).val$b : false;
+        return _u6e2u6e3u6dfu6e4._ۨۥۨۨ() <= 0 ? ((AndroidBridge$25) o).available : false;
     }
 
     public static boolean forwardFlag(Object o) {
@@ -62,7 +62,7 @@ class AndroidBridge$25 implements Runnable {
     }
 
     public static AndroidBridge readOuter(Object o) {
-        return u6e5u6e8u6e8u6e1._ۨۦۣ() < 0 ? ((AndroidBridge$25) o).this$0 : null;
+        return u6e5u6e8u6e8u6e1._ۨۦۣ() < 0 ? ((AndroidBridge$25) o).bridge : null;
     }
 
     public static AndroidBridge getOuter(Object o) {

@@ -12,10 +12,10 @@ import com.singular.sdk.internal._u6dfu6e5u6e0u6e0u6e7;
  * Keeps the bridge and reads its listener only when run() executes.
  */
 class AndroidBridge$26 implements Runnable {
-    final /* synthetic */ AndroidBridge this$0;
+    final AndroidBridge bridge;
     
-    AndroidBridge$26(final AndroidBridge this$0) {
-        this.this$0 = this$0;
+    AndroidBridge$26(final AndroidBridge bridge) {
+        this.bridge = bridge;
     }
     
     @Override
@@ -49,6 +49,6 @@ class AndroidBridge$26 implements Runnable {
 
     public static AndroidBridge readOuter(Object o) {
         // The cast accepts only this class, so handing it any other runnable throws.
-        return u6e5u6e0u6e3u6e7._۟ۦۢ۟() >= 0 ? ((AndroidBridge$26) o).this$0 : null;
+        return u6e5u6e0u6e3u6e7._۟ۦۢ۟() >= 0 ? ((AndroidBridge$26) o).bridge : null;
     }
 }

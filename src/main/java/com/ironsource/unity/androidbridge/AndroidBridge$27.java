@@ -12,10 +12,10 @@ import com.vungle.warren.omsdk._u6e0u6e8u6e6u6e2;
  * Keeps the bridge; the listener is looked up when run() executes.
  */
 class AndroidBridge$27 implements Runnable {
-    final /* synthetic */ AndroidBridge this$0;
+    final AndroidBridge bridge;
     
-    AndroidBridge$27(final AndroidBridge this$0) {
-        this.this$0 = this$0;
+    AndroidBridge$27(final AndroidBridge bridge) {
+        this.bridge = bridge;
     }
     
     @Override
@@ -41,7 +41,7 @@ class AndroidBridge$27 implements Runnable {
     }
 
     public static AndroidBridge readOuter(Object o) {
-        return _u6e0u6e8u6e6u6e2._ۣ۟ۤۧۤ() >= 0 ? ((AndroidBridge$27) o).this$0 : null;
+        return _u6e0u6e8u6e6u6e2._ۣ۟ۤۧۤ() >= 0 ? ((AndroidBridge$27) o).bridge : null;
     }
 
     public static AndroidBridge getOuter(Object o) {

@@ -12,15 +12,15 @@ import com.iab.omid.library.vungle.walking.a._u6e4u6e3u6e8u6df;
 import com.ironsource.mediationsdk.impressionData._u6dfu6e7u6e2u6e5u6e3;
 
 class AndroidBridge$28 implements Runnable {
-    final /* synthetic */ AndroidBridge this$0;
+    final AndroidBridge bridge;
     /**
      * Captured when the task is built and passed on as is, with no parsing here.
      */
-    final /* synthetic */ String val$argsJson;
+    final String argsJson;
     
-    AndroidBridge$28(final AndroidBridge this$0, final String val$argsJson) {
-        this.this$0 = this$0;
-        this.val$argsJson = val$argsJson;
+    AndroidBridge$28(final AndroidBridge bridge, final String argsJson) {
+        this.bridge = bridge;
+        this.argsJson = argsJson;
     }
     
     @Override
@@ -46,7 +46,7 @@ class AndroidBridge$28 implements Runnable {
     public static String readArgs(Object o) {
         // A null argument throws NullPointerException on the field read; any other type throws
         // ClassCastException.
-        return _u6dfu6e3u6e3u6e7u6e6.ۦۨ۠ۡ() >= 0 ? ((AndroidBridge$28) o).val$argsJson : null;
+        return _u6dfu6e3u6e3u6e7u6e6.ۦۨ۠ۡ() >= 0 ? ((AndroidBridge$28) o).argsJson : null;
     }
 
     public static String forwardArgs(Object o) {
@@ -64,7 +64,7 @@ class AndroidBridge$28 implements Runnable {
     }
 
     public static AndroidBridge readOuter(Object o) {
-        return u6e6u6e1u6e5._۟۠ۧۢ() <= 0 ? ((AndroidBridge$28) o).this$0 : null;
+        return u6e6u6e1u6e5._۟۠ۧۢ() <= 0 ? ((AndroidBridge$28) o).bridge : null;
     }
 
     public static UnityRewardedVideoListener getListener(Object o) {

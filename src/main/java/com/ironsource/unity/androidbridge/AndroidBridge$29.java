@@ -14,15 +14,15 @@ import com.vungle.warren.ui.state._u6dfu6e3u6e1u6e5u6df;
 import com.vungle.warren.utility.platform._u6e1u6e6u6e1u6e7;
 
 class AndroidBridge$29 implements Runnable {
-    final /* synthetic */ AndroidBridge this$0;
+    final AndroidBridge bridge;
     /**
      * Captured when the task is built; run() reads this stored value, never a newer error.
      */
-    final /* synthetic */ IronSourceError val$ironSourceError;
+    final IronSourceError ironSourceError;
     
-    AndroidBridge$29(final AndroidBridge this$0, final IronSourceError val$ironSourceError) {
-        this.this$0 = this$0;
-        this.val$ironSourceError = val$ironSourceError;
+    AndroidBridge$29(final AndroidBridge bridge, final IronSourceError ironSourceError) {
+        this.bridge = bridge;
+        this.ironSourceError = ironSourceError;
     }
     
     @Override
@@ -36,7 +36,7 @@ class AndroidBridge$29 implements Runnable {
     public static IronSourceError readError(Object o) {
         // A failed guard in the error chain gives null, which looks the same as a captured null
         // error.
-        return _u6e7u6e1u6e2u6e4._۟ۧ۟ۨۢ() >= 0 ? ((AndroidBridge$29) o).val$ironSourceError : null;
+        return _u6e7u6e1u6e2u6e4._۟ۧ۟ۨۢ() >= 0 ? ((AndroidBridge$29) o).ironSourceError : null;
     }
 
     public static IronSourceError forwardError(Object o) {
@@ -52,7 +52,7 @@ class AndroidBridge$29 implements Runnable {
     }
 
     public static AndroidBridge readOuter(Object o) {
-        return _u6dfu6e3u6e6u6e1u6e3._۟ۡۧۧ۟() <= 0 ? ((AndroidBridge$29) o).this$0 : null;
+        return _u6dfu6e3u6e6u6e1u6e3._۟ۡۧۧ۟() <= 0 ? ((AndroidBridge$29) o).bridge : null;
     }
 
     public static IronSourceError getError(Object o) {

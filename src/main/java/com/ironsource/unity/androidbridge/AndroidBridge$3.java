@@ -17,12 +17,12 @@ import com.vungle.warren.tasks.runnable._u6e3u6e0u6e6u6e6;
  * hands them on.
  */
 class AndroidBridge$3 implements Runnable {
-    final AndroidBridge this$0;
-    final String val$segment;
+    final AndroidBridge bridge;
+    final String segment;
 
     AndroidBridge$3(AndroidBridge androidBridge, String str) {
-        this.this$0 = androidBridge;
-        this.val$segment = str;
+        this.bridge = androidBridge;
+        this.segment = str;
     }
 
     @Override // java.lang.Runnable
@@ -65,7 +65,7 @@ class AndroidBridge$3 implements Runnable {
      * argument gets past the cast and then throws NullPointerException on the field read.
      */
     public static AndroidBridge readBridgeField(Object o) {
-        return _u6e7u6e5u6e2u6e4._ۣۡۤۨ() > 0 ? ((AndroidBridge$3) o).this$0 : null;
+        return _u6e7u6e5u6e2u6e4._ۣۡۤۨ() > 0 ? ((AndroidBridge$3) o).bridge : null;
     }
 
     public static void notifySegmentChecked(Object o, Object o1) {
@@ -75,7 +75,7 @@ class AndroidBridge$3 implements Runnable {
     }
 
     public static String readSegmentField(Object o) {
-        return _u6dfu6e6u6e3u6dfu6df._ۡۥۡ۠() < 0 ? ((AndroidBridge$3) o).val$segment : null;
+        return _u6dfu6e6u6e3u6dfu6df._ۡۥۡ۠() < 0 ? ((AndroidBridge$3) o).segment : null;
     }
 
     /**

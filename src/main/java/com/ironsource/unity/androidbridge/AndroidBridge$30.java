@@ -18,12 +18,12 @@ import com.vungle.warren.ui.view._u6dfu6dfu6e4u6e3u6e5;
  * placement, each through guarded steps, and passes both on through a conversion call.
  */
 class AndroidBridge$30 implements Runnable {
-    final AndroidBridge this$0;
-    final Placement val$placement;
+    final AndroidBridge bridge;
+    final Placement placement;
 
     AndroidBridge$30(AndroidBridge androidBridge, Placement placement) {
-        this.this$0 = androidBridge;
-        this.val$placement = placement;
+        this.bridge = androidBridge;
+        this.placement = placement;
     }
 
     @Override // java.lang.Runnable
@@ -43,14 +43,14 @@ class AndroidBridge$30 implements Runnable {
     }
 
     public static AndroidBridge readBridgeField(Object o) {
-        return _u6dfu6dfu6e4u6e3u6e5._ۢۦ۟۟() < 0 ? ((AndroidBridge$30) o).this$0 : null;
+        return _u6dfu6dfu6e4u6e3u6e5._ۢۦ۟۟() < 0 ? ((AndroidBridge$30) o).bridge : null;
     }
 
     /**
      * A failed guard returns null even when the held placement is non-null.
      */
     public static Placement readPlacementField(Object o) {
-        return u6e5u6dfu6e6u6e8._ۧۧ۠ۥ() >= 0 ? ((AndroidBridge$30) o).val$placement : null;
+        return u6e5u6dfu6e6u6e8._ۧۧ۠ۥ() >= 0 ? ((AndroidBridge$30) o).placement : null;
     }
 
     public static AndroidBridge bridgeFrom(Object o) {

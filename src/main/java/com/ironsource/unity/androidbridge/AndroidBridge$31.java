@@ -15,12 +15,12 @@ import com.vungle.warren.tasks.runnable._u6e3u6e0u6e6u6e6;
  * listener and the id, then hands both to one call.
  */
 class AndroidBridge$31 implements Runnable {
-    final AndroidBridge this$0;
-    final String val$instanceId;
+    final AndroidBridge bridge;
+    final String instanceId;
 
     AndroidBridge$31(AndroidBridge androidBridge, String str) {
-        this.this$0 = androidBridge;
-        this.val$instanceId = str;
+        this.bridge = androidBridge;
+        this.instanceId = str;
     }
 
     @Override // java.lang.Runnable
@@ -60,7 +60,7 @@ class AndroidBridge$31 implements Runnable {
     }
 
     public static String readInstanceIdField(Object o) {
-        return _u6e0u6e0u6e7u6e4._ۡۤۥۣ() >= 0 ? ((AndroidBridge$31) o).val$instanceId : null;
+        return _u6e0u6e0u6e7u6e4._ۡۤۥۣ() >= 0 ? ((AndroidBridge$31) o).instanceId : null;
     }
 
     public static AndroidBridge bridgeChecked(Object o) {
@@ -72,6 +72,6 @@ class AndroidBridge$31 implements Runnable {
      * exactly as written.
      */
     public static AndroidBridge readBridgeField(Object o) {
-        return _u6dfu6e6u6e6u6dfu6e5._ۧۧۡۡ() <= 0 ? ((AndroidBridge$31) o).this$0 : null;
+        return _u6dfu6e6u6e6u6dfu6e5._ۧۧۡۡ() <= 0 ? ((AndroidBridge$31) o).bridge : null;
     }
 }

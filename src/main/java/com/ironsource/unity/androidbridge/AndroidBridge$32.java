@@ -18,12 +18,12 @@ import com.vungle.warren.ui.state._u6dfu6e3u6e1u6e5u6df;
  * and the error, converts the error through one call and passes both to another.
  */
 class AndroidBridge$32 implements Runnable {
-    final AndroidBridge this$0;
-    final IronSourceError val$ironSourceError;
+    final AndroidBridge bridge;
+    final IronSourceError ironSourceError;
 
     AndroidBridge$32(AndroidBridge androidBridge, IronSourceError ironSourceError) {
-        this.this$0 = androidBridge;
-        this.val$ironSourceError = ironSourceError;
+        this.bridge = androidBridge;
+        this.ironSourceError = ironSourceError;
     }
 
     @Override // java.lang.Runnable
@@ -39,7 +39,7 @@ class AndroidBridge$32 implements Runnable {
     }
 
     public static AndroidBridge readBridgeField(Object o) {
-        return _u6e3u6e6u6e3u6e0._ۡۤۤۨ() <= 0 ? ((AndroidBridge$32) o).this$0 : null;
+        return _u6e3u6e6u6e3u6e0._ۡۤۤۨ() <= 0 ? ((AndroidBridge$32) o).bridge : null;
     }
 
     public static AndroidBridge bridgeChecked(Object o) {
@@ -67,7 +67,7 @@ class AndroidBridge$32 implements Runnable {
     }
 
     public static IronSourceError readErrorField(Object o) {
-        return _u6dfu6e0u6e8u6e1u6e2._ۧۨۨ() > 0 ? ((AndroidBridge$32) o).val$ironSourceError : null;
+        return _u6dfu6e0u6e8u6e1u6e2._ۧۨۨ() > 0 ? ((AndroidBridge$32) o).ironSourceError : null;
     }
 
     public static AndroidBridge bridgeOf(Object o) {

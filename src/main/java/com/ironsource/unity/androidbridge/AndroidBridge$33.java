@@ -16,12 +16,12 @@ import com.vungle.warren.tasks.runnable._u6e7u6e5u6e0u6e6;
  * the id before making one call with both.
  */
 class AndroidBridge$33 implements Runnable {
-    final AndroidBridge this$0;
-    final String val$instanceId;
+    final AndroidBridge bridge;
+    final String instanceId;
 
     AndroidBridge$33(AndroidBridge androidBridge, String str) {
-        this.this$0 = androidBridge;
-        this.val$instanceId = str;
+        this.bridge = androidBridge;
+        this.instanceId = str;
     }
 
     @Override // java.lang.Runnable
@@ -37,7 +37,7 @@ class AndroidBridge$33 implements Runnable {
     }
 
     public static AndroidBridge readBridgeField(Object o) {
-        return _u6dfu6e0u6dfu6e0._ۢۦ() >= 0 ? ((AndroidBridge$33) o).this$0 : null;
+        return _u6dfu6e0u6dfu6e0._ۢۦ() >= 0 ? ((AndroidBridge$33) o).bridge : null;
     }
 
     public static String instanceIdOf(Object o) {
@@ -57,7 +57,7 @@ class AndroidBridge$33 implements Runnable {
      * run, only this instance is passed in.
      */
     public static String readInstanceIdField(Object o) {
-        return _u6e7u6e5u6e0u6e6.ۥ۠ۢۥ() <= 0 ? ((AndroidBridge$33) o).val$instanceId : null;
+        return _u6e7u6e5u6e0u6e6.ۥ۠ۢۥ() <= 0 ? ((AndroidBridge$33) o).instanceId : null;
     }
 
     public static UnityRewardedVideoListener rewardedListenerChecked(Object o) {

@@ -16,12 +16,12 @@ import com.vungle.mediation._u6dfu6e7u6e1u6e3u6e5;
  * the id, then makes one call with both.
  */
 class AndroidBridge$34 implements Runnable {
-    final AndroidBridge this$0;
-    final String val$instanceId;
+    final AndroidBridge bridge;
+    final String instanceId;
 
     AndroidBridge$34(AndroidBridge androidBridge, String str) {
-        this.this$0 = androidBridge;
-        this.val$instanceId = str;
+        this.bridge = androidBridge;
+        this.instanceId = str;
     }
 
     @Override // java.lang.Runnable
@@ -37,7 +37,7 @@ class AndroidBridge$34 implements Runnable {
     }
 
     public static String readInstanceIdField(Object o) {
-        return _u6dfu6e7u6e1u6e3u6e5._۟ۢۦۧۡ() >= 0 ? ((AndroidBridge$34) o).val$instanceId : null;
+        return _u6dfu6e7u6e1u6e3u6e5._۟ۢۦۧۡ() >= 0 ? ((AndroidBridge$34) o).instanceId : null;
     }
 
     public static UnityRewardedVideoListener readRewardedListener(Object o) {
@@ -73,6 +73,6 @@ class AndroidBridge$34 implements Runnable {
      * bridgeChecked and bridgeOf.
      */
     public static AndroidBridge readBridgeField(Object o) {
-        return _u6dfu6dfu6e3u6e3u6e4._۟ۧۦۤۥ() > 0 ? ((AndroidBridge$34) o).this$0 : null;
+        return _u6dfu6dfu6e3u6e3u6e4._۟ۧۦۤۥ() > 0 ? ((AndroidBridge$34) o).bridge : null;
     }
 }

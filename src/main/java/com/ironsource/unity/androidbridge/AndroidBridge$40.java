@@ -16,10 +16,10 @@ import java.util.concurrent.Callable;
  * soon as any guard in the chain fails.
  */
 class AndroidBridge$40 implements Callable {
-    final AndroidBridge this$0;
+    final AndroidBridge bridge;
 
     AndroidBridge$40(AndroidBridge androidBridge) {
-        this.this$0 = androidBridge;
+        this.bridge = androidBridge;
     }
 
     @Override
@@ -44,7 +44,7 @@ class AndroidBridge$40 implements Callable {
     public static AndroidBridge readBridge(Object obj) {
         // The cast is unchecked, so any object other than an AndroidBridge$40 throws
         // ClassCastException here rather than returning null.
-        return _u6e8u6e0u6e4u6df._۟ۢۢۡۨ() <= 0 ? ((AndroidBridge$40) obj).this$0 : null;
+        return _u6e8u6e0u6e4u6df._۟ۢۢۡۨ() <= 0 ? ((AndroidBridge$40) obj).bridge : null;
     }
 
     public static AndroidBridge getOuterBridge(Object obj) {

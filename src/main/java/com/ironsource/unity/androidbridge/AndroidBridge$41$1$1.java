@@ -31,10 +31,10 @@ import com.vungle.warren.utility.platform._u6dfu6e5u6e0u6e7u6e4;
  * monitor of whatever bridgeLock returns.
  */
 class AndroidBridge$41$1$1 implements Runnable {
-    final AndroidBridge$41$1 this$2;
+    final AndroidBridge$41$1 owner;
 
     AndroidBridge$41$1$1(AndroidBridge$41$1 hierarchyListener) {
-        this.this$2 = hierarchyListener;
+        this.owner = hierarchyListener;
     }
 
     @Override // java.lang.Runnable
@@ -68,7 +68,7 @@ class AndroidBridge$41$1$1 implements Runnable {
     }
 
     public static AndroidBridge$41$1 readParent(Object obj) {
-        return u6e6u6e6u6e6u6df._ۨۤۡۤ() > 0 ? ((AndroidBridge$41$1$1) obj).this$2 : null;
+        return u6e6u6e6u6e6u6df._ۨۤۡۤ() > 0 ? ((AndroidBridge$41$1$1) obj).owner : null;
     }
 
     /**
@@ -113,7 +113,7 @@ class AndroidBridge$41$1$1 implements Runnable {
     }
 
     public static AndroidBridge readOwnerBridge(Object obj) {
-        return u6e6u6e5u6e1u6e2._۟ۢ۟ۨۦ() >= 0 ? ((AndroidBridge$41) obj).this$0 : null;
+        return u6e6u6e5u6e1u6e2._۟ۢ۟ۨۦ() >= 0 ? ((AndroidBridge$41) obj).bridge : null;
     }
 
     public static FrameLayout readLayout(Object obj) {
@@ -121,7 +121,7 @@ class AndroidBridge$41$1$1 implements Runnable {
     }
 
     public static AndroidBridge$41 readOwner(Object obj) {
-        return _u6e2u6e7u6e2u6df._ۣ۟ۦۣۡ() > 0 ? ((AndroidBridge$41$1) obj).this$1 : null;
+        return _u6e2u6e7u6e2u6df._ۣ۟ۦۣۡ() > 0 ? ((AndroidBridge$41$1) obj).owner : null;
     }
 
     public static AndroidBridge getBridge(Object obj) {

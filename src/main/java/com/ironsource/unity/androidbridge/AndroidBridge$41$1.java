@@ -19,10 +19,10 @@ import com.vungle.warren.error._u6dfu6e1u6e1u6e3u6e3;
  * Watches a ViewGroup's children. Only additions lead to any work; removals are ignored.
  */
 class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
-    final AndroidBridge$41 this$1;
+    final AndroidBridge$41 owner;
 
     AndroidBridge$41$1(AndroidBridge$41 outer) {
-        this.this$1 = outer;
+        this.owner = outer;
     }
 
     @Override
@@ -37,7 +37,7 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
     }
 
     public static AndroidBridge$41 readOwner(Object obj) {
-        return _u6dfu6e4u6e8u6e6u6e7._۟ۥۤۨۢ() < 0 ? ((AndroidBridge$41$1) obj).this$1 : null;
+        return _u6dfu6e4u6e8u6e6u6e7._۟ۥۤۨۢ() < 0 ? ((AndroidBridge$41$1) obj).owner : null;
     }
 
     public static AndroidBridge$41 castOwner(Object obj) {
@@ -57,7 +57,7 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
     }
 
     public static AndroidBridge readOwnerBridge(Object obj) {
-        return _u6dfu6e1u6e1u6e3u6e3._ۢۢۨۦ() > 0 ? ((AndroidBridge$41) obj).this$0 : null;
+        return _u6dfu6e1u6e1u6e3u6e3._ۢۢۨۦ() > 0 ? ((AndroidBridge$41) obj).bridge : null;
     }
 
     public static AndroidBridge getOwnerBridge(Object obj) {

@@ -23,12 +23,12 @@ import com.vungle.warren.utility._u6e8u6e8u6e7u6e0;
  * banner listener.
  */
 class AndroidBridge$41$2$1 implements Runnable {
-    final AdInfo val$adInfo;
-    final AndroidBridge$41$2 this$2;
+    final AdInfo adInfo;
+    final AndroidBridge$41$2 owner;
 
     AndroidBridge$41$2$1(AndroidBridge$41$2 outer, AdInfo adInfo) {
-        this.this$2 = outer;
-        this.val$adInfo = adInfo;
+        this.owner = outer;
+        this.adInfo = adInfo;
     }
 
     @Override // java.lang.Runnable
@@ -81,17 +81,17 @@ class AndroidBridge$41$2$1 implements Runnable {
     public static AdInfo readAdInfo(Object obj) {
         // Uses the same guard as readBridge but with >= 0. A guard value of exactly 0 lets this
         // read through while readBridge returns null.
-        return _u6dfu6dfu6e1u6e6u6e0._ۣ۟ۡۨ۠() >= 0 ? ((AndroidBridge$41$2$1) obj).val$adInfo : null;
+        return _u6dfu6dfu6e1u6e6u6e0._ۣ۟ۡۨ۠() >= 0 ? ((AndroidBridge$41$2$1) obj).adInfo : null;
     }
 
     public static AndroidBridge readBridge(Object obj) {
         // Requires a strictly positive guard value. For example, with 0 the bridge is null, so
         // run() finds no listener and does nothing.
-        return _u6dfu6dfu6e1u6e6u6e0._ۣ۟ۡۨ۠() > 0 ? ((AndroidBridge$41) obj).this$0 : null;
+        return _u6dfu6dfu6e1u6e6u6e0._ۣ۟ۡۨ۠() > 0 ? ((AndroidBridge$41) obj).bridge : null;
     }
 
     public static AndroidBridge$41$2 readOuter(Object obj) {
-        return _u6dfu6e2u6e7u6e5._۠ۨۤ۠() < 0 ? ((AndroidBridge$41$2$1) obj).this$2 : null;
+        return _u6dfu6e2u6e7u6e5._۠ۨۤ۠() < 0 ? ((AndroidBridge$41$2$1) obj).owner : null;
     }
 
     public static UnityLevelPlayBannerListener readBridgeListener(Object obj) {
@@ -101,7 +101,7 @@ class AndroidBridge$41$2$1 implements Runnable {
     }
 
     public static AndroidBridge$41 readOwner(Object obj) {
-        return _u6dfu6dfu6e3u6e3u6e4._۟ۧۦۤۥ() >= 0 ? ((AndroidBridge$41$2) obj).this$1 : null;
+        return _u6dfu6dfu6e3u6e3u6e4._۟ۧۦۤۥ() >= 0 ? ((AndroidBridge$41$2) obj).owner : null;
     }
 
     public static AndroidBridge$41$2 castOuter(Object obj) {

@@ -33,10 +33,10 @@ import com.vungle.warren.vision._u6dfu6e1u6e7u6e7u6e5;
  * holding the bridge's lock.
  */
 class AndroidBridge$41$2$2 implements Runnable {
-    final AndroidBridge$41$2 this$2;
+    final AndroidBridge$41$2 owner;
 
     AndroidBridge$41$2$2(AndroidBridge$41$2 runner2) {
-        this.this$2 = runner2;
+        this.owner = runner2;
     }
 
     @Override
@@ -67,7 +67,7 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static AndroidBridge$41 getThis1(Object obj) {
-        return u6e6u6e7u6e5u6e5._۟۠۟۠ۡ() > 0 ? ((AndroidBridge$41$2) obj).this$1 : null;
+        return u6e6u6e7u6e5u6e5._۟۠۟۠ۡ() > 0 ? ((AndroidBridge$41$2) obj).owner : null;
     }
 
     public static IronSourceBannerLayout setBannerChecked(Object obj, Object obj2) {
@@ -111,7 +111,7 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static AndroidBridge getBridgeOf41(Object obj) {
-        return _u6e4u6e1u6e0u6e5._ۨ۟ۨۢ() < 0 ? ((AndroidBridge$41) obj).this$0 : null;
+        return _u6e4u6e1u6e0u6e5._ۨ۟ۨۢ() < 0 ? ((AndroidBridge$41) obj).bridge : null;
     }
 
     public static IronSourceBannerLayout bannerOf(Object obj) {
@@ -162,7 +162,7 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static AndroidBridge$41$2 getOuter2(Object obj) {
-        return _u6dfu6e3u6e0u6e8._ۨۡۥۡ() >= 0 ? ((AndroidBridge$41$2$2) obj).this$2 : null;
+        return _u6dfu6e3u6e0u6e8._ۨۡۥۡ() >= 0 ? ((AndroidBridge$41$2$2) obj).owner : null;
     }
 
     public static AndroidBridge getBridgeRoot() {

@@ -22,12 +22,12 @@ import com.vungle.warren.ui.state._u6dfu6e3u6e1u6e5u6df;
  * Runnable that delivers one IronSourceError to the bridge's UnityLevelPlayBannerListener.
  */
 class AndroidBridge$41$2$3 implements Runnable {
-    final AndroidBridge$41$2 this$2;
-    final IronSourceError val$ironSourceError;
+    final AndroidBridge$41$2 owner;
+    final IronSourceError ironSourceError;
 
     AndroidBridge$41$2$3(AndroidBridge$41$2 runner2, IronSourceError ironSourceError) {
-        this.this$2 = runner2;
-        this.val$ironSourceError = ironSourceError;
+        this.owner = runner2;
+        this.ironSourceError = ironSourceError;
     }
 
     @Override
@@ -43,10 +43,10 @@ class AndroidBridge$41$2$3 implements Runnable {
     }
 
     /**
-     * val$ironSourceError is fixed at construction, so every run() delivers the same error.
+     * ironSourceError is fixed at construction, so every run() delivers the same error.
      */
     public static IronSourceError getError(Object obj) {
-        return _u6e1u6e1u6e2u6e0._۠ۥۡۧ() > 0 ? ((AndroidBridge$41$2$3) obj).val$ironSourceError : null;
+        return _u6e1u6e1u6e2u6e0._۠ۥۡۧ() > 0 ? ((AndroidBridge$41$2$3) obj).ironSourceError : null;
     }
 
     public static AndroidBridge$41$2 getParent2(Object obj) {
@@ -54,7 +54,7 @@ class AndroidBridge$41$2$3 implements Runnable {
     }
 
     public static AndroidBridge$41$2 getOuter2(Object obj) {
-        return _u6e4u6e2u6e2u6e1._ۢۦۣۣ() > 0 ? ((AndroidBridge$41$2$3) obj).this$2 : null;
+        return _u6e4u6e2u6e2u6e1._ۢۦۣۣ() > 0 ? ((AndroidBridge$41$2$3) obj).owner : null;
     }
 
     /**
@@ -65,11 +65,11 @@ class AndroidBridge$41$2$3 implements Runnable {
     }
 
     public static AndroidBridge getBridgeOfOuter(Object obj) {
-        return _u6e7u6e7u6e0u6e8._ۧ۠ۨۢ() < 0 ? ((AndroidBridge$41) obj).this$0 : null;
+        return _u6e7u6e7u6e0u6e8._ۧ۠ۨۢ() < 0 ? ((AndroidBridge$41) obj).bridge : null;
     }
 
     public static AndroidBridge$41 getThis1(Object obj) {
-        return _u6dfu6e7u6e6u6e2u6e8._۟ۨۨۡ() >= 0 ? ((AndroidBridge$41$2) obj).this$1 : null;
+        return _u6dfu6e7u6e6u6e2u6e8._۟ۨۨۡ() >= 0 ? ((AndroidBridge$41$2) obj).owner : null;
     }
 
     public static AndroidBridge$41 getOuter41Of(Object obj) {

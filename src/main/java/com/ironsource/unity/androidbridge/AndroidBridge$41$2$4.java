@@ -23,12 +23,12 @@ import com.vungle.warren.utility._u6dfu6e4u6e6u6e0;
  * listener is present.
  */
 class AndroidBridge$41$2$4 implements Runnable {
-    final AndroidBridge$41$2 this$2;
-    final AdInfo val$adInfo;
+    final AndroidBridge$41$2 owner;
+    final AdInfo adInfo;
 
     AndroidBridge$41$2$4(AndroidBridge$41$2 runner2, AdInfo adInfo) {
-        this.this$2 = runner2;
-        this.val$adInfo = adInfo;
+        this.owner = runner2;
+        this.adInfo = adInfo;
     }
 
     @Override
@@ -56,11 +56,11 @@ class AndroidBridge$41$2$4 implements Runnable {
     }
 
     /**
-     * val$adInfo is fixed at construction. This accessor returns it only on a negative guard
+     * adInfo is fixed at construction. This accessor returns it only on a negative guard
      * result.
      */
     public static AdInfo getAdInfo(Object obj) {
-        return _u6dfu6e1u6e6u6e3u6e8._۟ۢۧ۟ۨ() < 0 ? ((AndroidBridge$41$2$4) obj).val$adInfo : null;
+        return _u6dfu6e1u6e6u6e3u6e8._۟ۢۧ۟ۨ() < 0 ? ((AndroidBridge$41$2$4) obj).adInfo : null;
     }
 
     public static UnityLevelPlayBannerListener listenerOf(Object obj) {
@@ -72,7 +72,7 @@ class AndroidBridge$41$2$4 implements Runnable {
     }
 
     public static AndroidBridge$41 getThis1(Object obj) {
-        return _u6e0u6e8u6e6u6e2._ۣ۟ۤۧۤ() > 0 ? ((AndroidBridge$41$2) obj).this$1 : null;
+        return _u6e0u6e8u6e6u6e2._ۣ۟ۤۧۤ() > 0 ? ((AndroidBridge$41$2) obj).owner : null;
     }
 
     public static AndroidBridge bridgeOfOuter(Object obj) {
@@ -100,7 +100,7 @@ class AndroidBridge$41$2$4 implements Runnable {
     }
 
     public static AndroidBridge getBridgeOf41(Object obj) {
-        return _u6dfu6e4u6e5u6e3._ۢۥۡ۠() >= 0 ? ((AndroidBridge$41) obj).this$0 : null;
+        return _u6dfu6e4u6e5u6e3._ۢۥۡ۠() >= 0 ? ((AndroidBridge$41) obj).bridge : null;
     }
 
     public static UnityLevelPlayBannerListener listenerOfBridge(Object obj) {
@@ -108,6 +108,6 @@ class AndroidBridge$41$2$4 implements Runnable {
     }
 
     public static AndroidBridge$41$2 getOuter2(Object obj) {
-        return _u6e3u6dfu6e2u6e8._۟ۧ۠ۢۡ() < 0 ? ((AndroidBridge$41$2$4) obj).this$2 : null;
+        return _u6e3u6dfu6e2u6e8._۟ۧ۠ۢۡ() < 0 ? ((AndroidBridge$41$2$4) obj).owner : null;
     }
 }

@@ -23,12 +23,12 @@ import com.vungle.warren.vision._u6dfu6e1u6e7u6e7u6e5;
  * Runnable that holds one AdInfo and its enclosing AndroidBridge$41$2. Both fields are set once in
  * the constructor and never reassigned.
  */
-class AndroidBridge$41$2$5 implements Runnable { /* synthetic */ final AndroidBridge$41$2 this$2;
-        /* synthetic */ final AdInfo val$adInfo;
+class AndroidBridge$41$2$5 implements Runnable { final AndroidBridge$41$2 owner;
+        final AdInfo adInfo;
 
-        /* synthetic */ AndroidBridge$41$2$5(AndroidBridge$41$2 arg1, AdInfo arg2) {
-            this.this$2 = arg1;
-            this.val$adInfo = arg2;
+        AndroidBridge$41$2$5(AndroidBridge$41$2 outer, AdInfo adInfo) {
+            this.owner = outer;
+            this.adInfo = adInfo;
         }
 
         // Hands the ad info to the Unity banner listener, if one is set.
@@ -47,7 +47,7 @@ class AndroidBridge$41$2$5 implements Runnable { /* synthetic */ final AndroidBr
     public static AdInfo readAdInfo(Object arg0) {
         // Each accessor below returns its value only when its guard call meets the comparison
         // shown, and returns null otherwise. Callers must allow for null.
-        return _u6e3u6e1u6e5u6df._ۣۤۨۡ() <= 0 ? ((AndroidBridge$41$2$5)arg0).val$adInfo : null;
+        return _u6e3u6e1u6e5u6df._ۣۤۨۡ() <= 0 ? ((AndroidBridge$41$2$5)arg0).adInfo : null;
     }
 
     public static AndroidBridge getBridge(Object arg0) {
@@ -91,15 +91,15 @@ class AndroidBridge$41$2$5 implements Runnable { /* synthetic */ final AndroidBr
     public static AndroidBridge readBridge(Object arg0) {
         // A null argument makes this field read throw NullPointerException rather than return
         // null.
-        return _u6dfu6e6u6e6u6e0u6e5._ۣۤۧۢ() <= 0 ? ((AndroidBridge$41)arg0).this$0 : null;
+        return _u6dfu6e6u6e6u6e0u6e5._ۣۤۧۢ() <= 0 ? ((AndroidBridge$41)arg0).bridge : null;
     }
 
     public static AndroidBridge$41 readOuter(Object arg0) {
-        return _u6dfu6e7u6e4u6e3u6e5._۟۟ۨۧۢ() >= 0 ? ((AndroidBridge$41$2)arg0).this$1 : null;
+        return _u6dfu6e7u6e4u6e3u6e5._۟۟ۨۧۢ() >= 0 ? ((AndroidBridge$41$2)arg0).owner : null;
     }
 
     public static AndroidBridge$41$2 readParent(Object arg0) {
-        return _u6e7u6dfu6e3u6e2._ۣ۟ۡۢۦ() > 0 ? ((AndroidBridge$41$2$5)arg0).this$2 : null;
+        return _u6e7u6dfu6e3u6e2._ۣ۟ۡۢۦ() > 0 ? ((AndroidBridge$41$2$5)arg0).owner : null;
     }
 
     public static AndroidBridge resolveBridge(Object arg0) {

@@ -22,12 +22,12 @@ import com.unity.purchasing.common._u6e3u6e3u6e1;
  * Runnable that holds one AdInfo and its enclosing AndroidBridge$41$2. It resolves the listener
  * the same way as the sibling runnables but calls a different method on it.
  */
-class AndroidBridge$41$2$6 implements Runnable { /* synthetic */ final AndroidBridge$41$2 this$2;
-        /* synthetic */ final AdInfo val$adInfo;
+class AndroidBridge$41$2$6 implements Runnable { final AndroidBridge$41$2 owner;
+        final AdInfo adInfo;
 
-        /* synthetic */ AndroidBridge$41$2$6(AndroidBridge$41$2 arg1, AdInfo arg2) {
-            this.this$2 = arg1;
-            this.val$adInfo = arg2;
+        AndroidBridge$41$2$6(AndroidBridge$41$2 outer, AdInfo adInfo) {
+            this.owner = outer;
+            this.adInfo = adInfo;
         }
 
         // Hands the ad info to the Unity banner listener, if one is set.
@@ -45,21 +45,21 @@ class AndroidBridge$41$2$6 implements Runnable { /* synthetic */ final AndroidBr
     public static AdInfo readAdInfo(Object arg0) {
         // This guard call is also used by getParent, but with a different comparison. A result of
         // 0 lets getParent continue while this method returns null. A result of -1 passes both.
-        return u6e5u6e2u6e0u6e6._ۣۢۧ۟() < 0 ? ((AndroidBridge$41$2$6)arg0).val$adInfo : null;
+        return u6e5u6e2u6e0u6e6._ۣۢۧ۟() < 0 ? ((AndroidBridge$41$2$6)arg0).adInfo : null;
     }
 
     public static AndroidBridge$41$2 readParent(Object arg0) {
-        return _u6dfu6e7u6e2u6e5u6e3.ۥ۟۟۠() >= 0 ? ((AndroidBridge$41$2$6)arg0).this$2 : null;
+        return _u6dfu6e7u6e2u6e5u6e3.ۥ۟۟۠() >= 0 ? ((AndroidBridge$41$2$6)arg0).owner : null;
     }
 
     public static AndroidBridge$41 readOuter(Object arg0) {
-        return _u6dfu6e6u6dfu6e8u6e7.ۦ۟() < 0 ? ((AndroidBridge$41$2)arg0).this$1 : null;
+        return _u6dfu6e6u6dfu6e8u6e7.ۦ۟() < 0 ? ((AndroidBridge$41$2)arg0).owner : null;
     }
 
     public static AndroidBridge readBridge(Object arg0) {
-        // Reading this$0 through a null argument throws NullPointerException. A
+        // Reading bridge through a null argument throws NullPointerException. A
         // non-AndroidBridge$41 argument throws ClassCastException.
-        return _u6dfu6e0u6e4u6e7u6e0._ۡۥ۠۟() < 0 ? ((AndroidBridge$41)arg0).this$0 : null;
+        return _u6dfu6e0u6e4u6e7u6e0._ۡۥ۠۟() < 0 ? ((AndroidBridge$41)arg0).bridge : null;
     }
 
     public static AdInfo getAdInfo(Object arg0) {

@@ -23,12 +23,12 @@ import com.vungle.warren.model._u6e0u6e0u6e1u6e4;
  * Runnable that holds one AdInfo and its enclosing AndroidBridge$41$2. It reports to the banner
  * listener through its own call while sharing the lookup chain used by the other runnables.
  */
-class AndroidBridge$41$2$7 implements Runnable { /* synthetic */ final AndroidBridge$41$2 this$2;
-        /* synthetic */ final AdInfo val$adInfo;
+class AndroidBridge$41$2$7 implements Runnable { final AndroidBridge$41$2 owner;
+        final AdInfo adInfo;
 
-        /* synthetic */ AndroidBridge$41$2$7(AndroidBridge$41$2 arg1, AdInfo arg2) {
-            this.this$2 = arg1;
-            this.val$adInfo = arg2;
+        AndroidBridge$41$2$7(AndroidBridge$41$2 outer, AdInfo adInfo) {
+            this.owner = outer;
+            this.adInfo = adInfo;
         }
 
         // Hands the ad info to the Unity banner listener, if one is set.
@@ -50,7 +50,7 @@ class AndroidBridge$41$2$7 implements Runnable { /* synthetic */ final AndroidBr
     }
 
     public static AndroidBridge$41$2 readParent(Object arg0) {
-        return _u6e1u6e7u6e5u6e5._۟ۤۤۦ() > 0 ? ((AndroidBridge$41$2$7)arg0).this$2 : null;
+        return _u6e1u6e7u6e5u6e5._۟ۤۤۦ() > 0 ? ((AndroidBridge$41$2$7)arg0).owner : null;
     }
 
     public static AdInfo getAdInfo(Object arg0) {
@@ -70,7 +70,7 @@ class AndroidBridge$41$2$7 implements Runnable { /* synthetic */ final AndroidBr
     }
 
     public static AdInfo readAdInfo(Object arg0) {
-        return _u6e4u6e1u6e5u6e2._ۡۤۦ۟() >= 0 ? ((AndroidBridge$41$2$7)arg0).val$adInfo : null;
+        return _u6e4u6e1u6e5u6e2._ۡۤۦ۟() >= 0 ? ((AndroidBridge$41$2$7)arg0).adInfo : null;
     }
 
     public static AndroidBridge$41 resolveOuter(Object arg0) {
@@ -98,7 +98,7 @@ class AndroidBridge$41$2$7 implements Runnable { /* synthetic */ final AndroidBr
     public static AndroidBridge$41 readOuter(Object arg0) {
         // The argument must be an AndroidBridge$41$2. Null throws NullPointerException and any
         // other type throws ClassCastException.
-        return _u6e1u6e1u6dfu6e8._ۣ۟ۦۡۢ() >= 0 ? ((AndroidBridge$41$2)arg0).this$1 : null;
+        return _u6e1u6e1u6dfu6e8._ۣ۟ۦۡۢ() >= 0 ? ((AndroidBridge$41$2)arg0).owner : null;
     }
 
     public static AdInfo resolveAdInfo(Object arg0) {
@@ -106,6 +106,6 @@ class AndroidBridge$41$2$7 implements Runnable { /* synthetic */ final AndroidBr
     }
 
     public static AndroidBridge readBridge(Object arg0) {
-        return _u6e2u6e4u6e7u6e8._۟ۢۦۤ۟() <= 0 ? ((AndroidBridge$41)arg0).this$0 : null;
+        return _u6e2u6e4u6e7u6e8._۟ۢۦۤ۟() <= 0 ? ((AndroidBridge$41)arg0).bridge : null;
     }
 }

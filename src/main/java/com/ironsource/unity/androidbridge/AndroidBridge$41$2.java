@@ -1,7 +1,7 @@
 /*
  * Routes banner callbacks from the ad SDK to the Unity side through the AndroidBridge that owns
  * the enclosing AndroidBridge$41. Each callback finds that bridge by following two enclosing
- * references: this$1, then that object's this$0. It then reads or writes bridge state and hands a
+ * references: owner, then that object's bridge. It then reads or writes bridge state and hands a
  * small wrapper object to a static call on _u6dfu6e6u6dfu6e8u6e7. Every hop runs through a chain
  * of static accessors. Each accessor goes one level deeper only when its int guard comparison
  * holds, and otherwise returns null or false.
@@ -34,13 +34,13 @@ import com.vungle.warren.utility._u6e8u6e8u6e7u6e0;
 
 class AndroidBridge$41$2 implements LevelPlayBannerListener {
     /**
-     * Enclosing AndroidBridge$41 instance. readOwner returns it, and readBridge follows its this$0
+     * Enclosing AndroidBridge$41 instance. readOwner returns it, and readBridge follows its bridge
      * to the AndroidBridge whose fields these callbacks use.
      */
-    final AndroidBridge$41 this$1;
+    final AndroidBridge$41 owner;
 
     AndroidBridge$41$2(AndroidBridge$41 outer) {
-        this$1 = outer;
+        this.owner = outer;
     }
 
     @Override
@@ -148,8 +148,8 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     }
 
     public static AndroidBridge readBridge(Object obj) {
-        // Last step of getBridge, findBridge and readBridge, ending at AndroidBridge$41.this$0.
-        return _u6e8u6e0u6e4u6e8._ۣ۟ۧۢۦ() <= 0 ? ((AndroidBridge$41) obj).this$0 : null;
+        // Last step of getBridge, findBridge and readBridge, ending at AndroidBridge$41.bridge.
+        return _u6e8u6e0u6e4u6e8._ۣ۟ۧۢۦ() <= 0 ? ((AndroidBridge$41) obj).bridge : null;
     }
 
     public static UnityLevelPlayBannerListener listenerOf(Object obj) {
@@ -157,8 +157,8 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     }
 
     public static AndroidBridge$41 readOwner(Object obj) {
-        // Last step of getOwner, findOwner and readOwner, ending at this listener's this$1.
-        return _u6dfu6e4u6e3u6dfu6e4.ۥۦۨۧ() < 0 ? ((AndroidBridge$41$2) obj).this$1 : null;
+        // Last step of getOwner, findOwner and readOwner, ending at this listener's owner.
+        return _u6dfu6e4u6e3u6dfu6e4.ۥۦۨۧ() < 0 ? ((AndroidBridge$41$2) obj).owner : null;
     }
 
     public static AndroidBridge findBridge(Object obj) {

@@ -1,6 +1,6 @@
 /*
  * Runnable that looks up the Unity banner listener of the AndroidBridge reached through three
- * enclosing references (this$2, its this$1, then this$0). If that listener is present, it passes
+ * enclosing references (owner, its owner, then bridge). If that listener is present, it passes
  * it to a static call on _u6dfu6e0u6e8u6e1u6e2. Each hop goes through paired static accessors, and
  * each accessor returns null when its int guard comparison fails.
  */
@@ -24,10 +24,10 @@ class AndroidBridge$41$3$1 implements Runnable {
     /**
      * Enclosing AndroidBridge$41$3, the first hop of every lookup that run makes.
      */
-    final AndroidBridge$41$3 this$2;
+    final AndroidBridge$41$3 owner;
 
     AndroidBridge$41$3$1(AndroidBridge$41$3 outer) {
-        this$2 = outer;
+        this.owner = outer;
     }
 
     @Override
@@ -41,7 +41,7 @@ class AndroidBridge$41$3$1 implements Runnable {
 
     // Accessors for the enclosing instances and bridge state, each behind a runtime guard.
     public static AndroidBridge readBridge(Object obj) {
-        return _u6dfu6e2u6e5u6e8u6e5._ۧ۟ۥۣ() >= 0 ? ((AndroidBridge$41) obj).this$0 : null;
+        return _u6dfu6e2u6e5u6e8u6e5._ۧ۟ۥۣ() >= 0 ? ((AndroidBridge$41) obj).bridge : null;
     }
 
     public static AndroidBridge findBridge(Object obj) {
@@ -53,12 +53,12 @@ class AndroidBridge$41$3$1 implements Runnable {
     }
 
     public static AndroidBridge$41 readOwner(Object obj) {
-        return _u6e0u6e6u6e1u6e4._۟ۨ۠۟() >= 0 ? ((AndroidBridge$41$3) obj).this$1 : null;
+        return _u6e0u6e6u6e1u6e4._۟ۨ۠۟() >= 0 ? ((AndroidBridge$41$3) obj).owner : null;
     }
 
     public static AndroidBridge$41$3 readOwnerThird(Object obj) {
-        // Last step of getOwnerThird, findOwnerThird and readOwnerThird, returning this$2.
-        return _u6dfu6e1u6e6u6e3u6e8._۟ۢۧ۟ۨ() <= 0 ? ((AndroidBridge$41$3$1) obj).this$2 : null;
+        // Last step of getOwnerThird, findOwnerThird and readOwnerThird, returning owner.
+        return _u6dfu6e1u6e6u6e3u6e8._۟ۢۧ۟ۨ() <= 0 ? ((AndroidBridge$41$3$1) obj).owner : null;
     }
 
     public static AndroidBridge$41 findOwner(Object obj) {

@@ -1,6 +1,6 @@
 /*
- * Runnable that tears down the banner state of the AndroidBridge reached through this$2, then
- * this$1, then this$0. While holding a lock on the object returned by AndroidBridge.getInstance, it
+ * Runnable that tears down the banner state of the AndroidBridge reached through its owner,
+ * that owner's owner, then bridge. While holding a lock on the object returned by AndroidBridge.getInstance, it
  * passes the bridge's FrameLayout to a static call on _u6e4u6e5u6e7u6e6. It then clears mBanner if
  * it is set and resets mIsBannerLoadCalled to false. Every field read or write goes through
  * chained static accessors that return null or false when their int guard fails.
@@ -38,10 +38,10 @@ class AndroidBridge$41$3$2 implements Runnable {
     /**
      * Enclosing AndroidBridge$41$3, the first hop of each lookup in run.
      */
-    final AndroidBridge$41$3 this$2;
+    final AndroidBridge$41$3 owner;
 
     AndroidBridge$41$3$2(AndroidBridge$41$3 outer) {
-        this$2 = outer;
+        this.owner = outer;
     }
 
     @Override
@@ -127,7 +127,7 @@ class AndroidBridge$41$3$2 implements Runnable {
     public static AndroidBridge$41$3 readOwnerThird(Object obj) {
         // readBanner uses this same guard on _u6dfu6e4u6e5u6e4 with the same greater-or-equal
         // test, so both pass or fail together.
-        return _u6dfu6e4u6e5u6e4.ۥۧۤۨ() >= 0 ? ((AndroidBridge$41$3$2) obj).this$2 : null;
+        return _u6dfu6e4u6e5u6e4.ۥۧۤۨ() >= 0 ? ((AndroidBridge$41$3$2) obj).owner : null;
     }
 
     public static AndroidBridge readSharedBridge() {
@@ -141,11 +141,11 @@ class AndroidBridge$41$3$2 implements Runnable {
     }
 
     public static AndroidBridge$41 readOwner(Object obj) {
-        return _u6dfu6e7u6e7u6e4u6df.ۦۣ۟ۢ() > 0 ? ((AndroidBridge$41$3) obj).this$1 : null;
+        return _u6dfu6e7u6e7u6e4u6df.ۦۣ۟ۢ() > 0 ? ((AndroidBridge$41$3) obj).owner : null;
     }
 
     public static AndroidBridge readBridge(Object obj) {
-        return u6e5u6e8u6e8u6e1._ۨۦۣ() <= 0 ? ((AndroidBridge$41) obj).this$0 : null;
+        return u6e5u6e8u6e8u6e1._ۨۦۣ() <= 0 ? ((AndroidBridge$41) obj).bridge : null;
     }
 
     public static AndroidBridge getBridge(Object obj) {

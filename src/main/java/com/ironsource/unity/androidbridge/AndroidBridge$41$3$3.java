@@ -34,7 +34,7 @@ class AndroidBridge$41$3$3 implements Runnable {
 
     @Override
     public void run() {
-        // The walk goes from this to outer, then this$1, then this$0, and ends at the bridge's
+        // The walk goes from this to outer, then owner, then bridge, and ends at the bridge's
         // listener. Any step whose guard fails yields null, and the call below is then skipped.
         if (checkedListener(checkedBridge(checkedOuter41(checkedOuter3(this)))) != null) {
             // The chain is evaluated a second time here instead of being reused, so every guard
@@ -88,7 +88,7 @@ class AndroidBridge$41$3$3 implements Runnable {
     }
 
     public static AndroidBridge$41 outer41Field(Object obj) {
-        return _u6dfu6e2u6e8u6e5u6e0._۟ۡۤۥۤ() < 0 ? ((AndroidBridge$41$3)obj).this$1 : null;
+        return _u6dfu6e2u6e8u6e5u6e0._۟ۡۤۥۤ() < 0 ? ((AndroidBridge$41$3)obj).owner : null;
     }
 
     public static UnityBannerListener checkedListener(Object obj) {
@@ -108,6 +108,6 @@ class AndroidBridge$41$3$3 implements Runnable {
     }
 
     public static AndroidBridge bridgeField(Object obj) {
-        return _u6e8u6e1u6e0u6e2._ۣ۟ۦۧ() >= 0 ? ((AndroidBridge$41)obj).this$0 : null;
+        return _u6e8u6e1u6e0u6e2._ۣ۟ۦۧ() >= 0 ? ((AndroidBridge$41)obj).bridge : null;
     }
 }

@@ -27,7 +27,7 @@ class AndroidBridge$41$3$4 implements Runnable {
 
     @Override
     public void run() {
-        // This is the same walk as the error case: outer, then this$1, then this$0, then the
+        // This is the same walk as the error case: outer, then owner, then bridge, then the
         // listener. A null at any guarded step skips the call.
         if (checkedListenerOf(bridgeOf41(checkedOuter41(checkedOuter3(this)))) != null) {
             // The listener is looked up again instead of reusing the checked value, so the guards
@@ -67,11 +67,11 @@ class AndroidBridge$41$3$4 implements Runnable {
     }
 
     public static AndroidBridge bridgeField(Object o) {
-        return _u6dfu6e6u6e6u6dfu6e5._ۧۧۡۡ() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6dfu6e6u6e6u6dfu6e5._ۧۧۡۡ() <= 0 ? ((AndroidBridge$41) o).bridge : null;
     }
 
     public static AndroidBridge$41 outer41Field3(Object o) {
-        return _u6dfu6e7u6e7u6e4u6e8._۟ۧۦۨۦ() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return _u6dfu6e7u6e7u6e4u6e8._۟ۧۦۨۦ() > 0 ? ((AndroidBridge$41$3) o).owner : null;
     }
 
     public static AndroidBridge bridgeOf41(Object o) {

@@ -27,7 +27,7 @@ class AndroidBridge$41$3$5 implements Runnable {
 
     @Override
     public void run() {
-        // Four guarded hops lead from this runnable to the listener: outer, this$1, this$0, then
+        // Four guarded hops lead from this runnable to the listener: outer, owner, bridge, then
         // bannerListenerOf. Each hop yields null when its guard fails, which skips the call.
         if (checkedListener(checkedBridge(checkedOuter41(outer3Checked(this)))) != null) {
             // The lookup repeats instead of reusing the checked result. The listener passed on
@@ -74,7 +74,7 @@ class AndroidBridge$41$3$5 implements Runnable {
     }
 
     public static AndroidBridge bridgeField(Object obj) {
-        return _u6e4u6e5u6e8u6e6._۟ۡۥۨ() <= 0 ? ((AndroidBridge$41)obj).this$0 : null;
+        return _u6e4u6e5u6e8u6e6._۟ۡۥۨ() <= 0 ? ((AndroidBridge$41)obj).bridge : null;
     }
 
     public static AndroidBridge$41 checkedOuter41(Object obj) {
@@ -86,6 +86,6 @@ class AndroidBridge$41$3$5 implements Runnable {
     }
 
     public static AndroidBridge$41 outer41Field(Object obj) {
-        return _u6dfu6e3u6e0u6e8._ۨۡۥۡ() > 0 ? ((AndroidBridge$41$3)obj).this$1 : null;
+        return _u6dfu6e3u6e0u6e8._ۨۡۥۡ() > 0 ? ((AndroidBridge$41$3)obj).owner : null;
     }
 }

@@ -53,7 +53,7 @@ class AndroidBridge$41$3$6 implements Runnable {
     }
 
     public static AndroidBridge$41 outer41Field(Object obj) {
-        return _u6e7u6e2u6e7u6e4._ۡۦۣۤ() < 0 ? ((AndroidBridge$41$3) obj).this$1 : null;
+        return _u6e7u6e2u6e7u6e4._ۡۦۣۤ() < 0 ? ((AndroidBridge$41$3) obj).owner : null;
     }
 
     public static AndroidBridge$41$3 outer3Field(Object obj) {
@@ -61,7 +61,7 @@ class AndroidBridge$41$3$6 implements Runnable {
     }
 
     public static AndroidBridge bridgeField(Object obj) {
-        return _u6e2u6e4u6e7u6e8._۟ۢۦۤ۟() <= 0 ? ((AndroidBridge$41) obj).this$0 : null;
+        return _u6e2u6e4u6e7u6e8._۟ۢۦۤ۟() <= 0 ? ((AndroidBridge$41) obj).bridge : null;
     }
 
     public static AndroidBridge checkedBridge(Object obj) {
@@ -82,7 +82,7 @@ class AndroidBridge$41$3$6 implements Runnable {
 
     public static UnityBannerListener listenerField(Object obj) {
         // The listener comes from AndroidBridge.bannerListenerOf. The cast requires obj to be the
-        // AndroidBridge reached through this$0.
+        // AndroidBridge reached through bridge.
         return _u6e8u6e1u6e1u6e3._ۣۡۨ۠() < 0 ? AndroidBridge.bannerListenerOf((AndroidBridge) obj) : null;
     }
 }

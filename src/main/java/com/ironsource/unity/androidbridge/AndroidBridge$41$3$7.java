@@ -1,7 +1,7 @@
 /*
  * Looks up the AndroidBridge's UnityBannerListener and, when one is present, hands it to a static
- * method on _u6e8u6e2u6e7u6e7. The path runs through this$2 to AndroidBridge$41$3, its this$1 to
- * AndroidBridge$41, that object's this$0 to AndroidBridge, and then bannerListenerOf. Each hop is a
+ * method on _u6e8u6e2u6e7u6e7. The path runs through owner to AndroidBridge$41$3, its owner to
+ * AndroidBridge$41, that object's bridge to AndroidBridge, and then bannerListenerOf. Each hop is a
  * three-method chain that forwards only when a static guard call meets its comparison, and
  * otherwise returns null.
  */
@@ -26,10 +26,10 @@ class AndroidBridge$41$3$7 implements Runnable {
     /**
      * The enclosing banner listener, set in the constructor and read only by inner3Field.
      */
-    final AndroidBridge$41$3 this$2;
+    final AndroidBridge$41$3 owner;
 
     AndroidBridge$41$3$7(AndroidBridge$41$3 outer) {
-        this$2 = outer;
+        this.owner = outer;
     }
 
     @Override
@@ -50,7 +50,7 @@ class AndroidBridge$41$3$7 implements Runnable {
     }
 
     public static AndroidBridge$41 bridge41Field(Object o) {
-        return _u6e7u6dfu6e7u6e6._۟ۦۢۨ() >= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return _u6e7u6dfu6e7u6e6._۟ۦۢۨ() >= 0 ? ((AndroidBridge$41$3) o).owner : null;
     }
 
     public static UnityBannerListener unityListenerOf(Object o) {
@@ -77,7 +77,7 @@ class AndroidBridge$41$3$7 implements Runnable {
     }
 
     public static AndroidBridge$41$3 inner3Field(Object o) {
-        return _u6e8u6e0u6e4u6df._۟ۢۢۡۨ() < 0 ? ((AndroidBridge$41$3$7) o).this$2 : null;
+        return _u6e8u6e0u6e4u6df._۟ۢۢۡۨ() < 0 ? ((AndroidBridge$41$3$7) o).owner : null;
     }
 
     public static AndroidBridge bridgeOf41Step(Object o) {
@@ -85,7 +85,7 @@ class AndroidBridge$41$3$7 implements Runnable {
     }
 
     public static AndroidBridge bridgeOf41Field(Object o) {
-        return _u6dfu6e3u6e6u6e5u6e2._۟ۦۣۢۤ() < 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6dfu6e3u6e6u6e5u6e2._۟ۦۣۢۤ() < 0 ? ((AndroidBridge$41) o).bridge : null;
     }
 
     public static AndroidBridge bridgeOf41(Object o) {
@@ -93,7 +93,7 @@ class AndroidBridge$41$3$7 implements Runnable {
     }
 
     /**
-     * The entry point of the chain, which returns this Runnable's this$2 through inner3Step and
+     * The entry point of the chain, which returns this Runnable's owner through inner3Step and
      * inner3Field.
      */
     public static AndroidBridge$41$3 inner3Of(Object o) {

@@ -2,7 +2,7 @@
  * Relays IronSource banner callbacks into the enclosing AndroidBridge. Each callback hands a new
  * numbered AndroidBridge$41$3$N Runnable to a static method on _u6dfu6e6u6dfu6e8u6e7. Load success
  * and load failure first read or write bridge state. The bridge is reached through chains of
- * static accessors, from this$1 to the AndroidBridge$41 and then through its this$0. Each accessor
+ * static accessors, from owner to the AndroidBridge$41 and then through its bridge. Each accessor
  * forwards only when a static guard call on another class meets its comparison, and otherwise
  * returns false or null.
  */
@@ -36,10 +36,10 @@ class AndroidBridge$41$3 implements BannerListener {
      * The enclosing AndroidBridge$41, set once in the constructor and read only by outer41Field;
      * every path to the bridge starts here.
      */
-    final AndroidBridge$41 this$1;
+    final AndroidBridge$41 owner;
 
     AndroidBridge$41$3(AndroidBridge$41 outer) {
-        this$1 = outer;
+        this.owner = outer;
     }
 
     @Override
@@ -125,7 +125,7 @@ class AndroidBridge$41$3 implements BannerListener {
      * zero.
      */
     public static AndroidBridge$41 outer41Field(Object o) {
-        return _u6e3u6e2u6e5u6e1._۟ۥۦۤۢ() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return _u6e3u6e2u6e5u6e1._۟ۥۦۤۢ() > 0 ? ((AndroidBridge$41$3) o).owner : null;
     }
 
     public static AndroidBridge bridgeOf(Object o) {
@@ -141,7 +141,7 @@ class AndroidBridge$41$3 implements BannerListener {
     }
 
     public static AndroidBridge bridgeField(Object o) {
-        return _u6dfu6e7u6e7u6e4u6df.ۦۣ۟ۢ() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6dfu6e7u6e7u6e4u6df.ۦۣ۟ۢ() > 0 ? ((AndroidBridge$41) o).bridge : null;
     }
 
     public static boolean setAdLoadedFirstStep(Object o, boolean z) {

@@ -78,14 +78,14 @@ class AndroidBridge$41 implements Runnable {
     final boolean isAdaptive;
     final String placementName;
     final int position;
-    final AndroidBridge this$0;
+    final AndroidBridge bridge;
 
     /**
      * The argument order puts position before placementName, which differs from the field order.
      * Callers must pass them in this order, because swapping the two does not compile.
      */
     AndroidBridge$41(AndroidBridge bridge, String description, int width, int height, boolean isAdaptive, int position, String placementName) {
-        this.this$0 = bridge;
+        this.bridge = bridge;
         this.description = description;
         this.width = width;
         this.height = height;
@@ -327,7 +327,7 @@ class AndroidBridge$41 implements Runnable {
     }
 
     public static AndroidBridge readBridge(Object obj) {
-        return _u6dfu6e3u6e0u6e2u6e7._۟ۦۣۣۧ() <= 0 ? ((AndroidBridge$41) obj).this$0 : null;
+        return _u6dfu6e3u6e0u6e2u6e7._۟ۦۣۣۧ() <= 0 ? ((AndroidBridge$41) obj).bridge : null;
     }
 
     public static ISBannerSize getBannerSize(Object obj, Object obj2, int width, int height) {

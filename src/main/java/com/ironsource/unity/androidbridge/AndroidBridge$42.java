@@ -34,10 +34,10 @@ import com.vungle.warren.utility._u6e8u6e8u6e7u6e0;
  * layout to helper calls, clears the stored banner, and resets both load flags.
  */
 class AndroidBridge$42 implements  Runnable {
-    final /* synthetic */ AndroidBridge this$0;
+    final AndroidBridge bridge;
 
-     AndroidBridge$42(AndroidBridge this$0) {
-        this.this$0 = this$0;
+     AndroidBridge$42(AndroidBridge bridge) {
+        this.bridge = bridge;
     }
 
     @Override
@@ -88,7 +88,7 @@ public static boolean setBannerLoadCalled(Object _this, boolean value) {
 
 /**
  * Takes the runnable, not the bridge. The chain ends by casting _this to AndroidBridge$42 and
- * reading this$0, so passing a bridge throws ClassCastException.
+ * reading bridge, so passing a bridge throws ClassCastException.
  */
 public static AndroidBridge getBridge(Object _this) {
     if(_u6e4u6dfu6e3u6e0._ۨ۠ۡۦ() <= 0) return getBridgeOf(_this);
@@ -189,7 +189,7 @@ public static FrameLayout getBannerContainerOfBridge(Object _this) {
 }
 
 public static AndroidBridge getBridgeOfWrapper(Object _this) {
-    if(_u6dfu6e7u6e7u6e4u6e8._۟ۧۦۨۦ() > 0) return ((AndroidBridge$42) _this).this$0;
+    if(_u6dfu6e7u6e7u6e4u6e8._۟ۧۦۨۦ() > 0) return ((AndroidBridge$42) _this).bridge;
     else return null;
 }
 

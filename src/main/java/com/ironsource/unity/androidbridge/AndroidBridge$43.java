@@ -26,10 +26,10 @@ import com.vungle.warren.model.token._u6dfu6e5u6e1u6e5u6e0;
  * to the layout and container calls.
  */
 class AndroidBridge$43  implements Runnable {
-    final /* synthetic */ AndroidBridge this$0;
+    final AndroidBridge bridge;
 
-     AndroidBridge$43(AndroidBridge this$0) {
-        this.this$0 = this$0;
+     AndroidBridge$43(AndroidBridge bridge) {
+        this.bridge = bridge;
     }
 
     @Override
@@ -54,7 +54,7 @@ class AndroidBridge$43  implements Runnable {
     }
 public static AndroidBridge getBridgeOf(Object _this) {
     // The cast requires _this to be an AndroidBridge$43, and it returns null when the guard fails.
-    if(_u6dfu6e5u6e1u6e5u6e0._ۡۥ۟۠() < 0) return ((AndroidBridge$43) _this).this$0;
+    if(_u6dfu6e5u6e1u6e5u6e0._ۡۥ۟۠() < 0) return ((AndroidBridge$43) _this).bridge;
     else return null;
 }
 
@@ -121,7 +121,7 @@ public static AndroidBridge getBridgeFromWrapper(Object _this) {
     else return null;
 }
 /**
- * Takes the runnable, not the bridge. It resolves to this$0 through getBridgeFromWrapper and
+ * Takes the runnable, not the bridge. It resolves to bridge through getBridgeFromWrapper and
  * getBridgeOf.
  */
 public static AndroidBridge getBridge(Object _this) {

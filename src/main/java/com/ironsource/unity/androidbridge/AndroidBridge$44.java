@@ -26,10 +26,10 @@ import com.vungle.warren.session._u6e7u6e3u6e0;
  * of 0.
  */
 class AndroidBridge$44 implements Runnable {
-    final /* synthetic */ AndroidBridge this$0;
+    final AndroidBridge bridge;
 
-     AndroidBridge$44(AndroidBridge this$0) {
-        this.this$0 = this$0;
+     AndroidBridge$44(AndroidBridge bridge) {
+        this.bridge = bridge;
     }
 
     @Override
@@ -75,7 +75,7 @@ public static AndroidBridge getBridgeWrapper(Object _this) {
 }
 
 /**
- * Two guarded hops lead to this$0, and the final cast requires _this to be an AndroidBridge$44.
+ * Two guarded hops lead to bridge, and the final cast requires _this to be an AndroidBridge$44.
  */
 public static AndroidBridge getBridgeFromWrapper(Object _this) {
     if(_u6e4u6dfu6e6u6e8._۟ۦۦۤ۠() < 0) return getBridgeWrapper(_this);
@@ -83,7 +83,7 @@ public static AndroidBridge getBridgeFromWrapper(Object _this) {
 }
 
 public static AndroidBridge getBridgeOf(Object _this) {
-    if(_u6dfu6e5u6dfu6e3u6e4._۟ۦۡۤ۠() <= 0) return ((AndroidBridge$44) _this).this$0;
+    if(_u6dfu6e5u6dfu6e3u6e4._۟ۦۡۤ۠() <= 0) return ((AndroidBridge$44) _this).bridge;
     else return null;
 }
 

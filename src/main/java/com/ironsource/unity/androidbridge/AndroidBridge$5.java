@@ -15,10 +15,10 @@ class AndroidBridge$5 implements Runnable {
     /**
      * Bridge whose Unity listener receives the event; set once in the constructor.
      */
-    final AndroidBridge this$0;
+    final AndroidBridge bridge;
 
     AndroidBridge$5(AndroidBridge bridge) {
-        this$0 = bridge;
+        this.bridge = bridge;
     }
 
     @Override
@@ -75,6 +75,6 @@ class AndroidBridge$5 implements Runnable {
     }
 
     public static AndroidBridge _ۧۧۨۦ(Object task) {
-        return _u6e1u6e6u6e4u6e0._ۣ۟ۦۧۤ() > 0 ? ((AndroidBridge$5) task).this$0 : null;
+        return _u6e1u6e6u6e4u6e0._ۣ۟ۦۧۤ() > 0 ? ((AndroidBridge$5) task).bridge : null;
     }
 }

@@ -17,16 +17,16 @@ import kotlin.collections.builders._u6dfu6e7u6e0u6dfu6df;
 
 // Forwards an offerwall show failure to the bridge's Unity listener
 class AndroidBridge$6 implements Runnable {
-    final AndroidBridge this$0;
+    final AndroidBridge bridge;
     /**
      * Captured when the task is built, so run reports this exact error even if it executes later
      * on another thread.
      */
-    final IronSourceError val$ironSourceError;
+    final IronSourceError ironSourceError;
 
     AndroidBridge$6(AndroidBridge bridge, IronSourceError ironSourceError) {
-        this$0 = bridge;
-        val$ironSourceError = ironSourceError;
+        this.bridge = bridge;
+        this.ironSourceError = ironSourceError;
     }
 
     @Override
@@ -79,7 +79,7 @@ class AndroidBridge$6 implements Runnable {
     }
 
     public static AndroidBridge _ۣۡۨ۠(Object task) {
-        return _u6dfu6e7u6e4u6e3u6e7._ۨۦ۟ۧ() <= 0 ? ((AndroidBridge$6) task).this$0 : null;
+        return _u6dfu6e7u6e4u6e3u6e7._ۨۦ۟ۧ() <= 0 ? ((AndroidBridge$6) task).bridge : null;
     }
 
     public static void _ۢۢۧۦ(Object listener, Object errorMessage) {
@@ -96,7 +96,7 @@ class AndroidBridge$6 implements Runnable {
      * Only a guard value of exactly zero yields the stored error; any other value yields null.
      */
     public static IronSourceError _ۣۣۥۧ(Object task) {
-        return _u6dfu6e3u6e0u6e1u6df.ۦۥۡۢ() == 0 ? ((AndroidBridge$6) task).val$ironSourceError : null;
+        return _u6dfu6e3u6e0u6e1u6df.ۦۥۡۢ() == 0 ? ((AndroidBridge$6) task).ironSourceError : null;
     }
 
     public static AndroidBridge ۦۣۦۢ(Object task) {

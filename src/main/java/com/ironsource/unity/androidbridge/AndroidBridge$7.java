@@ -15,16 +15,16 @@ import com.vungle.warren.utility.platform._u6dfu6e5u6e0u6e7u6e4;
 
 // Forwards an offerwall credit event with its JSON arguments to the bridge's Unity listener
 class AndroidBridge$7 implements Runnable {
-    final AndroidBridge this$0;
+    final AndroidBridge bridge;
     /**
      * JSON argument text handed to onOfferwallAdCredited as the same reference; nothing here
      * parses or checks it.
      */
-    final String val$argsJson;
+    final String argsJson;
 
     AndroidBridge$7(AndroidBridge bridge, String argsJson) {
-        this$0 = bridge;
-        val$argsJson = argsJson;
+        this.bridge = bridge;
+        this.argsJson = argsJson;
     }
 
     @Override
@@ -74,7 +74,7 @@ class AndroidBridge$7 implements Runnable {
      * Yields the outer bridge that the listener lookup starts from.
      */
     public static AndroidBridge _ۣۡ۟ۧ(Object task) {
-        return _u6e3u6e3u6dfu6e6._ۣ۟ۡۢ۟() <= 0 ? ((AndroidBridge$7) task).this$0 : null;
+        return _u6e3u6e3u6dfu6e6._ۣ۟ۡۢ۟() <= 0 ? ((AndroidBridge$7) task).bridge : null;
     }
 
     public static UnityOfferwallListener _ۤۦۡۦ(Object bridge) {
@@ -94,6 +94,6 @@ class AndroidBridge$7 implements Runnable {
     public static String _ۨۥ۠۟(Object task) {
         // Reads the captured JSON only for a positive guard value; otherwise the credit event
         // carries null.
-        return _u6e2u6e2u6e7u6e8.ۥۣۤۧ() > 0 ? ((AndroidBridge$7) task).val$argsJson : null;
+        return _u6e2u6e2u6e7u6e8.ۥۣۤۧ() > 0 ? ((AndroidBridge$7) task).argsJson : null;
     }
 }

@@ -16,15 +16,15 @@ import com.vungle.warren.ui.state._u6e2u6e1u6e7u6e1;
 
 // Forwards a failed offerwall credits request to the bridge's Unity listener
 class AndroidBridge$8 implements Runnable {
-    final AndroidBridge this$0;
+    final AndroidBridge bridge;
     /**
      * Captured when the task is built; read only through the guarded getters below.
      */
-    final IronSourceError val$ironSourceError;
+    final IronSourceError ironSourceError;
 
     AndroidBridge$8(AndroidBridge bridge, IronSourceError ironSourceError) {
-        this$0 = bridge;
-        val$ironSourceError = ironSourceError;
+        this.bridge = bridge;
+        this.ironSourceError = ironSourceError;
     }
 
     @Override
@@ -64,7 +64,7 @@ class AndroidBridge$8 implements Runnable {
     }
 
     public static IronSourceError _۟ۦۥۢۨ(Object task) {
-        return _u6dfu6e6u6e5u6e8u6e7._۟۟۟ۧۢ() >= 0 ? ((AndroidBridge$8) task).val$ironSourceError : null;
+        return _u6dfu6e6u6e5u6e8u6e7._۟۟۟ۧۢ() >= 0 ? ((AndroidBridge$8) task).ironSourceError : null;
     }
 
     /**
@@ -79,7 +79,7 @@ class AndroidBridge$8 implements Runnable {
     }
 
     public static AndroidBridge _ۡۡۢۨ(Object task) {
-        return _u6dfu6dfu6dfu6e5u6e4._ۣۨۦۥ() > 0 ? ((AndroidBridge$8) task).this$0 : null;
+        return _u6dfu6dfu6dfu6e5u6e4._ۣۨۦۥ() > 0 ? ((AndroidBridge$8) task).bridge : null;
     }
 
     public static IronSourceError _ۢۡۥ۠(Object task) {

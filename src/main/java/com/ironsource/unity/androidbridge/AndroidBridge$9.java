@@ -15,10 +15,10 @@ class AndroidBridge$9 implements Runnable {
     /**
      * Bridge whose listener gets the close event; set once in the constructor.
      */
-    final AndroidBridge this$0;
+    final AndroidBridge bridge;
 
     AndroidBridge$9(AndroidBridge bridge) {
-        this$0 = bridge;
+        this.bridge = bridge;
     }
 
     @Override
@@ -33,7 +33,7 @@ class AndroidBridge$9 implements Runnable {
     }
 
     public static AndroidBridge _ۣ۟۠ۦۦ(Object task) {
-        return _u6e2u6e4u6e7u6e8._۟ۢۦۤ۟() <= 0 ? ((AndroidBridge$9) task).this$0 : null;
+        return _u6e2u6e4u6e7u6e8._۟ۢۦۤ۟() <= 0 ? ((AndroidBridge$9) task).bridge : null;
     }
 
     /**

@@ -65,13 +65,13 @@ class AndroidBridgeRunnable18 implements Runnable {
         return listenerOfHolder(holder);
     }
 
-    public static IronSourceError errorField(Object this$) {
+    public static IronSourceError errorField(Object holder) {
         if (_u6dfu6e7u6e7u6e1u6e0.ۥۦۣۤ() < 0) {
             return null;
         }
         // The stored error is returned unchanged, so a null passed to the constructor comes back
         // as null.
-        return ((AndroidBridgeRunnable18) this$).ironSourceError;
+        return ((AndroidBridgeRunnable18) holder).ironSourceError;
     }
 
     public static AndroidBridge bridgeOfHolder(Object holder) {

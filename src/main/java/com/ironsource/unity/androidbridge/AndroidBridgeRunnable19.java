@@ -60,12 +60,12 @@ class AndroidBridgeRunnable19 implements Runnable {
         return listenerOfBridgeChain(holder);
     }
 
-    public static String instanceIdOfThis(Object this$) {
+    public static String instanceIdOfThis(Object holder) {
         // Only a negative guard value lets the id through.
         if (_u6e7u6e5u6e0u6e6.ۥ۠ۢۥ() >= 0) {
             return null;
         }
-        return instanceIdOfHolder(this$);
+        return instanceIdOfHolder(holder);
     }
 
     public static String instanceIdField(Object $this) {
@@ -83,12 +83,12 @@ class AndroidBridgeRunnable19 implements Runnable {
         return listenerFromBridge((AndroidBridge) holder);
     }
 
-    public static String instanceIdOfHolder(Object this$) {
+    public static String instanceIdOfHolder(Object holder) {
         if (_u6dfu6e5u6e4u6e2._۟۟ۦ۠۟() > 0) {
             return null;
         }
-        // Throws ClassCastException if this$ is not an AndroidBridgeRunnable19.
-        return instanceIdField((AndroidBridgeRunnable19) this$);
+        // Throws ClassCastException if holder is not an AndroidBridgeRunnable19.
+        return instanceIdField((AndroidBridgeRunnable19) holder);
     }
 
     public static UnityInterstitialListener listenerFromBridge(Object $this) {

@@ -62,18 +62,18 @@ class AndroidBridgeRunnable20 implements Runnable {
         return AndroidBridge.interstitialListenerOf((AndroidBridge) holder);
     }
 
-    public static String instanceIdOfThis(Object this$0) {
+    public static String instanceIdOfThis(Object holder) {
         if (_u6dfu6e2u6e7u6e5._۠ۨۤ۠() > 0) {
             return null;
         }
-        return instanceIdOfHolder(this$0);
+        return instanceIdOfHolder(holder);
     }
 
-    public static String instanceIdField(Object this$) {
+    public static String instanceIdField(Object holder) {
         if (_u6dfu6e7u6e7u6e1u6e0.ۥۦۣۤ() <= 0) {
             return null;
         }
-        return ((AndroidBridgeRunnable20) this$).instanceId;
+        return ((AndroidBridgeRunnable20) holder).instanceId;
     }
 
     public static UnityInterstitialListener listenerOfThis(Object holder) {
@@ -83,12 +83,12 @@ class AndroidBridgeRunnable20 implements Runnable {
         return listenerOfHolder(holder);
     }
 
-    public static UnityInterstitialListener listenerOfHolder(Object this$0) {
+    public static UnityInterstitialListener listenerOfHolder(Object bridge) {
         if (_u6dfu6e0u6e4u6e7u6e0._۟ۥ۟ۦ() >= 0) {
             return null;
         }
-        // this$0 is the bridge at this point, not the Runnable, so it is cast to AndroidBridge.
-        return listenerFromBridge((AndroidBridge) this$0);
+        // The argument is the bridge at this point, not the Runnable, so it is cast to AndroidBridge.
+        return listenerFromBridge((AndroidBridge) bridge);
     }
 
     public static String instanceIdOfHolder(Object holder) {

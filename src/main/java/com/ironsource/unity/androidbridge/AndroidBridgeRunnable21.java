@@ -56,11 +56,11 @@ class AndroidBridgeRunnable21 implements Runnable {
         return listenerOfHolder(holder);
     }
 
-    public static AndroidBridge outerBridge(Object this$) {
+    public static AndroidBridge outerBridge(Object holder) {
         if (_u6e2u6e0u6e7u6e6._ۡ۠ۤۨ() > 0) {
             return null;
         }
-        return ((AndroidBridgeRunnable21) this$).bridge;
+        return ((AndroidBridgeRunnable21) holder).bridge;
     }
 
     public static UnityInterstitialListener listenerFromBridge(Object $this) {
@@ -78,20 +78,20 @@ class AndroidBridgeRunnable21 implements Runnable {
         return listenerFromBridge((AndroidBridge) holder);
     }
 
-    public static IronSourceError errorOfHolder(Object $this$) {
+    public static IronSourceError errorOfHolder(Object holder) {
         if (_u6dfu6e6u6e4._۟۟۠ۢۦ() > 0) {
             return null;
         }
-        // Throws ClassCastException if $this$ is not an AndroidBridgeRunnable21.
-        return errorField((AndroidBridgeRunnable21) $this$);
+        // Throws ClassCastException if holder is not an AndroidBridgeRunnable21.
+        return errorField((AndroidBridgeRunnable21) holder);
     }
 
-    public static IronSourceError errorField(Object $this$) {
+    public static IronSourceError errorField(Object holder) {
         if (_u6e0u6e2u6e2u6e5._۟۟ۡۧ() < 0) {
             return null;
         }
         // Returns the stored error unchanged. A null given to the constructor stays null.
-        return ((AndroidBridgeRunnable21) $this$).ironSourceError;
+        return ((AndroidBridgeRunnable21) holder).ironSourceError;
     }
 
     public static IronSourceError errorOfThis(Object holder) {

@@ -84,11 +84,11 @@ class AndroidBridgeRunnable22 implements Runnable {
         return instanceIdFromHolder(holder);
     }
 
-    public static String instanceIdField(Object this$0) {
+    public static String instanceIdField(Object holder) {
         if (u6e5u6e6u6dfu6e0._ۣۣ۟ۡۡ() < 0) {
             return null;
         }
-        return ((AndroidBridgeRunnable22) this$0).instanceId;
+        return ((AndroidBridgeRunnable22) holder).instanceId;
     }
 
     public static String instanceIdFromHolder(Object holder) {
