@@ -25,14 +25,14 @@ class AndroidBridge$9 implements Runnable {
     public void run() {
         // Runs task, then bridge, then listener, then the close callback. Each step yields null or
         // does nothing when its guard value is out of range.
-        ۥۤۤۡ(_۟ۤ۠ۧۡ(_ۣ۟ۦۦ(this)));
+        notifyClosed(listenerFrom(bridgeFrom(this)));
     }
 
-    public static UnityOfferwallListener _۟۟ۥ۠ۡ(Object bridge) {
-        return _u6dfu6e5u6e5u6e7u6e5._۟ۢۨ۠() > 0 ? _ۤۤۨۥ((AndroidBridge) bridge) : null;
+    public static UnityOfferwallListener listenerOfBridge(Object bridge) {
+        return _u6dfu6e5u6e5u6e7u6e5._۟ۢۨ۠() > 0 ? listenerOf((AndroidBridge) bridge) : null;
     }
 
-    public static AndroidBridge _ۣ۟۠ۦۦ(Object task) {
+    public static AndroidBridge bridgeField(Object task) {
         return _u6e2u6e4u6e7u6e8._۟ۢۦۤ۟() <= 0 ? ((AndroidBridge$9) task).bridge : null;
     }
 
@@ -40,40 +40,40 @@ class AndroidBridge$9 implements Runnable {
      * Last step: onOfferwallClosed fires only for a negative guard value. A null listener here
      * throws NullPointerException.
      */
-    public static void _۟ۢۥۢۡ(Object listener) {
+    public static void notifyOfferwallClosed(Object listener) {
         if (u6e6u6e7u6e5u6e2._۟۠ۦۤ۠() < 0) {
             ((UnityOfferwallListener) listener).onOfferwallClosed();
         }
     }
 
-    public static AndroidBridge _ۣ۟ۦۦ(Object task) {
-        return _u6dfu6e6u6e6u6e0u6e5._ۣۤۧۢ() <= 0 ? _ۨۦۡۥ(task) : null;
+    public static AndroidBridge bridgeFrom(Object task) {
+        return _u6dfu6e6u6e6u6e0u6e5._ۣۤۧۢ() <= 0 ? bridgeOf(task) : null;
     }
 
-    public static UnityOfferwallListener _۟ۤ۠ۧۡ(Object bridge) {
-        return _u6dfu6e5u6e0u6e1u6e4._۟ۦ۠ۥ۟() >= 0 ? _۟۟ۥ۠ۡ(bridge) : null;
+    public static UnityOfferwallListener listenerFrom(Object bridge) {
+        return _u6dfu6e5u6e0u6e1u6e4._۟ۦ۠ۥ۟() >= 0 ? listenerOfBridge(bridge) : null;
     }
 
-    public static void _۟ۧۦ۟۟(Object listener) {
+    public static void notifyClosedIfReady(Object listener) {
         if (u6e5u6e1u6e0u6e1.ۥۥۣۣ() > 0) {
-            _۟ۢۥۢۡ((UnityOfferwallListener) listener);
+            notifyOfferwallClosed((UnityOfferwallListener) listener);
         }
     }
 
     /**
      * Only this step reads the listener from the bridge.
      */
-    public static UnityOfferwallListener _ۤۤۨۥ(Object bridge) {
+    public static UnityOfferwallListener listenerOf(Object bridge) {
         return _u6e4u6dfu6e6u6e8._۟ۦۦۤ۠() < 0 ? AndroidBridge.offerwallListenerOf((AndroidBridge) bridge) : null;
     }
 
-    public static void ۥۤۤۡ(Object listener) {
+    public static void notifyClosed(Object listener) {
         if (_u6dfu6e7u6e4u6e3u6e5._۟۟ۨۧۢ() >= 0) {
-            _۟ۧۦ۟۟(listener);
+            notifyClosedIfReady(listener);
         }
     }
 
-    public static AndroidBridge _ۨۦۡۥ(Object task) {
-        return _u6dfu6e1u6e4u6e6._۟ۤۧ۟ۥ() >= 0 ? _ۣ۟۠ۦۦ((AndroidBridge$9) task) : null;
+    public static AndroidBridge bridgeOf(Object task) {
+        return _u6dfu6e1u6e4u6e6._۟ۤۧ۟ۥ() >= 0 ? bridgeField((AndroidBridge$9) task) : null;
     }
 }
