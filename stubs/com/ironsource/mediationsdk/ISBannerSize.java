@@ -1,12 +1,14 @@
 // Stand-in for the ad SDK's banner size: the ad SDK is not rebuilt here. The named sizes, or a
-// width x height size; -1 as a width fills the width of the layout, and so does an adaptive size.
+// width x height size; MATCH_PARENT as a width fills the width of the layout, and so does an adaptive size.
 package com.ironsource.mediationsdk;
+
+import android.view.ViewGroup;
 
 public class ISBannerSize {
     public static final ISBannerSize BANNER = new ISBannerSize(320, 50);
     public static final ISBannerSize LARGE = new ISBannerSize(320, 90);
     public static final ISBannerSize RECTANGLE = new ISBannerSize(300, 250);
-    public static final ISBannerSize SMART = new ISBannerSize(-1, 50);
+    public static final ISBannerSize SMART = new ISBannerSize(ViewGroup.LayoutParams.MATCH_PARENT, 50);
 
     private final int width;
     private final int height;
@@ -18,7 +20,7 @@ public class ISBannerSize {
     }
 
     public int getWidth() {
-        return adaptive ? -1 : width;
+        return adaptive ? ViewGroup.LayoutParams.MATCH_PARENT : width;
     }
 
     public int getHeight() {

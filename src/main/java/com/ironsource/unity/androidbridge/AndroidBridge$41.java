@@ -1,5 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
+import android.graphics.Color;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.measurement._u6dfu6e6u6e6u6e3u6e6;
@@ -105,11 +107,11 @@ class AndroidBridge$41 implements Runnable {
                 // attach the new banner to it.
                 if (getBannerContainer(getBridge(this)) == null) {
                     ensureContainer(getBridge(this), new FrameLayout(_u6dfu6e7u6e4u6e3u6e5._ۧۧۥ()));
-                    _u6dfu6e1u6e2u6e1u6e2._۠۟۟(getBannerContainer(getBridge(this)), 0);
+                    _u6dfu6e1u6e2u6e1u6e2._۠۟۟(getBannerContainer(getBridge(this)), Color.TRANSPARENT);
                     _u6e3u6e2u6e5u6e1._ۣۡۧۤ(getBannerContainer(getBridge(this)), readCount(getBridge(this)));
-                    // Both -1 values are MATCH_PARENT, so the container fills its parent and
+                    // Both are MATCH_PARENT, so the container fills its parent and
                     // gravity on the banner can pin it to the top or bottom edge.
-                    FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(-1, -1);
+                    FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                     _u6e4u6e3u6e8u6e1._ۡۢۢ(_u6dfu6e7u6e4u6e3u6e5._ۧۧۥ(), getBannerContainer(getBridge(this)), containerParams);
                 }
 
@@ -122,11 +124,11 @@ class AndroidBridge$41 implements Runnable {
                 // stored earlier is not removed from the container by this method.
                 applyBannerLayout(getBridge(this),
                         _u6dfu6e4u6e8u6dfu6e4._۟۠ۦۣۦ(_u6dfu6e3u6e1u6e5u6df._۟ۧۡ۠۟(getBridge(this)), bannerSize));
-                // Width is MATCH_PARENT (-1) and height is WRAP_CONTENT (-2), so the banner spans
+                // Width is MATCH_PARENT and height is WRAP_CONTENT, so the banner spans
                 // the container and takes its own height.
-                FrameLayout.LayoutParams bannerParams = new FrameLayout.LayoutParams(-1, -2);
+                FrameLayout.LayoutParams bannerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 // position 1 places the banner at the top, any other value at the bottom
-                bannerParams.gravity = resolvePosition(this) == 1 ? 48 : 80;
+                bannerParams.gravity = resolvePosition(this) == 1 ? Gravity.TOP : Gravity.BOTTOM;
                 // The layout must be stored in mBanner before this point, because getBannerLayout
                 // reads it back from the bridge rather than from a local.
                 _u6dfu6e6u6e6u6e0u6e8._۟ۢۤ۟۟(getBannerContainer(getBridge(this)), getBannerLayout(getBridge(this)), bannerParams);
@@ -168,8 +170,8 @@ class AndroidBridge$41 implements Runnable {
 
     public static int readPosition(Object obj) {
         // When the check fails, this returns 0 rather than the captured position, and 0 places the
-        // banner at the bottom. For example, position 1 gives gravity 48 (top), while 0 or 2 gives
-        // 80 (bottom).
+        // banner at the bottom. For example, position 1 gives Gravity.TOP, while 0 or 2 gives
+        // Gravity.BOTTOM.
         return _u6e8u6e2u6e7u6e7.ۦ۟ۨ() < 0 ? ((AndroidBridge$41) obj).position : 0;
     }
 

@@ -1,5 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.nearby._u6e3u6e2u6e5u6e1;
@@ -57,11 +58,11 @@ class AndroidBridge$42 implements  Runnable {
                     _u6dfu6e7u6e4u6e3u6e7._۟ۦ۟ۧۢ(getBannerLayout(getBridge(this)));
                     // After this, the bridge holds no banner until one is assigned again.
                     setBannerReturn(getBridge(this),null);
-                    // The stored state returns to 0, the value of View.VISIBLE, so the next banner
+                    // The stored state returns to View.VISIBLE, so the next banner
                     // does not start with a hidden state.
-                    setBannerVisibility(getBridge(this),0);
+                    setBannerVisibility(getBridge(this),View.VISIBLE);
                 }
-                _u6e3u6e2u6e5u6e1._ۣۡۧۤ(getBannerContainer(getBridge(this)), 0);
+                _u6e3u6e2u6e5u6e1._ۣۡۧۤ(getBannerContainer(getBridge(this)), View.VISIBLE);
             }catch(Exception e){
             }
             // Both flags are cleared on every run, so each reads false after teardown.
@@ -101,7 +102,7 @@ public static IronSourceBannerLayout getBannerFromBridge(Object _this) {
 }
 
 public static int setBannerVisibility(Object _this, int value) {
-    if(_u6e4u6dfu6e6u6e8._۟ۦۦۤ۠() <= 0) return setBannerVisibilityoOfBridge(_this,value);
+    if(_u6e4u6dfu6e6u6e8._۟ۦۦۤ۠() <= 0) return setBannerVisibilityOfBridge(_this,value);
     else return 0;
 }
 
@@ -198,7 +199,7 @@ public static AndroidBridge getBridgeInstanceOfWrapper() {
     else return null;
 }
 
-public static int setBannerVisibilityoOfBridge(Object _this, int i) {
+public static int setBannerVisibilityOfBridge(Object _this, int i) {
     if(_u6dfu6e7u6e3u6e3u6e1._۟۠ۢ۠ۡ() < 0) return setBannerVisibilityState((AndroidBridge) _this,i);
     else return 0;
 }

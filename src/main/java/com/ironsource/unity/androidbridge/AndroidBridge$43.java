@@ -1,5 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.measurement._u6dfu6e6u6e6u6e3u6e6;
@@ -22,7 +23,7 @@ import com.vungle.mediation._u6dfu6e5u6e0u6e1u6e4;
 import com.vungle.warren.model.token._u6dfu6e5u6e1u6e5u6e0;
 
 /**
- * Runnable that shows the banner. It records visibility 0, the value of View.VISIBLE, and passes 0
+ * Runnable that shows the banner. It records View.VISIBLE and passes it
  * to the layout and container calls.
  */
 class AndroidBridge$43  implements Runnable {
@@ -39,13 +40,13 @@ class AndroidBridge$43  implements Runnable {
         synchronized(getBridgeLock()){
 
         try {
-            // The state is written before the container check, so it reads 0 even when no
+            // The state is written before the container check, so it reads View.VISIBLE even when no
             // container exists and no view call is made.
-            setBannerVisibility(getBridge(this), 0);
+            setBannerVisibility(getBridge(this), View.VISIBLE);
             if(getBannerContainerFromBridge(getBridge(this)) != null) {
                 // The layout is updated first, then the container, both with the same value.
-                u6e5u6dfu6e3u6e4._ۧۦ۟ۧ(getBannerLayout(getBridge(this)), 0);
-                _u6e3u6e2u6e5u6e1._ۣۡۧۤ(getBannerContainerFromBridge(getBridge(this)), 0);
+                u6e5u6dfu6e3u6e4._ۧۦ۟ۧ(getBannerLayout(getBridge(this)), View.VISIBLE);
+                _u6e3u6e2u6e5u6e1._ۣۡۧۤ(getBannerContainerFromBridge(getBridge(this)), View.VISIBLE);
             }
         }catch(Exception e){
         }

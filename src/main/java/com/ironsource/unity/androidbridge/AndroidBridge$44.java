@@ -1,5 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.nearby._u6e3u6e2u6e5u6e1;
@@ -22,8 +23,8 @@ import com.singular.sdk.internal._u6dfu6e5u6e0u6e0u6e7;
 import com.vungle.warren.session._u6e7u6e3u6e0;
 
 /**
- * Runnable that hides the banner. It is the show runnable with 8, the value of View.GONE, in place
- * of 0.
+ * Runnable that hides the banner. It is the show runnable with View.GONE in place
+ * of View.VISIBLE.
  */
 class AndroidBridge$44 implements Runnable {
     final AndroidBridge bridge;
@@ -38,13 +39,13 @@ class AndroidBridge$44 implements Runnable {
         // getBridgeInstanceLock and getBridgeInstance.
         synchronized(getBridgeLock()){
         try{
-            // The state is written first, so mBannerVisibilityState holds 8 even when no container
+            // The state is written first, so mBannerVisibilityState holds View.GONE even when no container
             // exists and nothing else changes.
-            setBannerVisibility(getBridgeFromWrapper(this),8);
+            setBannerVisibility(getBridgeFromWrapper(this),View.GONE);
             if (getBannerContainer(getBridgeFromWrapper(this)) != null) {
-                // The layout and the container both receive 8, layout first.
-                u6e5u6dfu6e3u6e4._ۧۦ۟ۧ(getBannerLayout(getBridgeFromWrapper(this)), 8);
-                _u6e3u6e2u6e5u6e1._ۣۡۧۤ(getBannerContainer(getBridgeFromWrapper(this)), 8);
+                // The layout and the container both receive View.GONE, layout first.
+                u6e5u6dfu6e3u6e4._ۧۦ۟ۧ(getBannerLayout(getBridgeFromWrapper(this)), View.GONE);
+                _u6e3u6e2u6e5u6e1._ۣۡۧۤ(getBannerContainer(getBridgeFromWrapper(this)), View.GONE);
 
             }
         }
@@ -132,7 +133,7 @@ public static FrameLayout getBannerContainerFromBridge(Object _this) {
 }
 
 /**
- * For 8 passed in, this returns 8 once mBannerVisibilityState is written, or 0 if any guard in the
+ * For View.GONE passed in, this returns View.GONE once mBannerVisibilityState is written, or 0 if any guard in the
  * chain fails.
  */
 public static int setBannerVisibility(Object _this, int value) {

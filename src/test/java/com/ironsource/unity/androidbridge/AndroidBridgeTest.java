@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -200,14 +201,14 @@ public class AndroidBridgeTest {
                 heardSince(() -> bridge.loadBanner("BANNER", 0, 0, false, 1, "Home")));
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(content, container().getParent());
-        assertEquals(48, ((FrameLayout.LayoutParams) layout().getLayoutParams()).gravity);
+        assertEquals(Gravity.TOP, ((FrameLayout.LayoutParams) layout().getLayoutParams()).gravity);
         assertEquals(1, layout().getChildCount());
 
         bridge.destroyBanner();
         settle();
         assertEquals(Arrays.asList("onBannerAdLoaded()", "onAdLoaded({\"adUnit\":\"banner\"})"),
                 heardSince(() -> bridge.loadBanner("BANNER", 0, 0, false, 2, null)));
-        assertEquals(80, ((FrameLayout.LayoutParams) layout().getLayoutParams()).gravity);
+        assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) layout().getLayoutParams()).gravity);
     }
 
     @Test
